@@ -1,0 +1,19 @@
+package com.mivedex.hymnaldroid.browse.tag;
+
+import android.content.Context;
+
+import com.mivedex.hymnaldroid.infra.app.view.DataModelArrayAdapter;
+
+import javax.inject.Inject;
+
+/**
+ * Constructor-injectable adapter. It implements AdapterView so the module can bind this same
+ * instance as the presenter's adapter view.
+ */
+public class BrowseTagAdapter extends DataModelArrayAdapter implements BrowseTagPresenter.AdapterView {
+
+  @Inject
+  public BrowseTagAdapter(Context context) {
+    super(context);
+  }
+}

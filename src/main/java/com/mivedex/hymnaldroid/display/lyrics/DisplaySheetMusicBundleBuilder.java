@@ -1,0 +1,54 @@
+package com.mivedex.hymnaldroid.display.lyrics;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import com.mivedex.hymnaldroid.infra.BundleBuilder;
+
+public class DisplaySheetMusicBundleBuilder implements BundleBuilder {
+    /**
+     * These keys are shared by create and the static getters. Renaming one stops earlier-written
+     * arguments, such as restored fragment state, from being read.
+     */
+    private static final String SVG_URL_KEY = "sheet_music_url";
+    private static final String SHEET_MUSIC_FORMAT_KEY = "sheet_music_format";
+
+    private final Bundle bundle;
+
+    private DisplaySheetMusicBundleBuilder() {
+        bundle = new Bundle();
+    }
+
+    public static DisplaySheetMusicBundleBuilder create(
+            int sheetMusicFormat, String sheetMusicUrl
+    ) {
+        DisplaySheetMusicBundleBuilder displaySongSheetMusicBundleBuilder =
+                new DisplaySheetMusicBundleBuilder();
+        displaySongSheetMusicBundleBuilder.bundle.putInt(
+                SHEET_MUSIC_FORMAT_KEY, sheetMusicFormat
+        );
+        displaySongSheetMusicBundleBuilder.bundle.putString(SVG_URL_KEY, sheetMusicUrl);
+        return displaySongSheetMusicBundleBuilder;
+    }
+
+    /**
+     * Returns 0 when the key is absent, and the presenter treats 0 as the SVG format.
+     */
+    public static int getFormat(@NonNull Bundle bundle) {
+        return bundle.getInt(SHEET_MUSIC_FORMAT_KEY);
+    }
+
+    /**
+     * Returns null when the key is absent.
+     */
+    public static String getUrl(@NonNull Bundle bundle) {
+        return bundle.getString(SVG_URL_KEY);
+    }
+
+    @NonNull
+    @Override
+    public Bundle build() {
+        return bundle;
+    }
+}

@@ -1,0 +1,61 @@
+package com.mivedex.hymnaldroid.display.lyrics;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mivedex.hymnaldroid.infra.dagger.components.FragmentComponent;
+import com.mivedex.hymnaldroid.model.HymnIdentifier;
+import com.mivedex.hymnaldroid.utils.SystemUtil;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for DisplaySheetMusicPresenterFactory. Nothing here caches, so every get() builds
+ * a new presenter factory.
+ */
+public final class DisplaySheetMusicPresenterFactory_Factory implements Factory<DisplaySheetMusicPresenterFactory> {
+    private final Provider<FragmentComponent> fragmentComponentProvider;
+
+    private final Provider<HymnIdentifier> hymnIdentifierProvider;
+
+    private final Provider<SystemUtil> systemUtilProvider;
+
+    private final Provider<ViewModelProvider> viewModelProvider;
+
+    public DisplaySheetMusicPresenterFactory_Factory(
+            Provider<FragmentComponent> fragmentComponentProvider,
+            Provider<HymnIdentifier> hymnIdentifierProvider,
+            Provider<SystemUtil> systemUtilProvider,
+            Provider<ViewModelProvider> viewModelProvider) {
+        this.fragmentComponentProvider = fragmentComponentProvider;
+        this.hymnIdentifierProvider = hymnIdentifierProvider;
+        this.systemUtilProvider = systemUtilProvider;
+        this.viewModelProvider = viewModelProvider;
+    }
+
+    @Override
+    public DisplaySheetMusicPresenterFactory get() {
+        // The providers are passed on without calling get(), so resolving each dependency is left
+        // to the presenter factory and can happen per presenter.
+        return newInstance(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
+    }
+
+    public static DisplaySheetMusicPresenterFactory_Factory create(
+            Provider<FragmentComponent> fragmentComponentProvider,
+            Provider<HymnIdentifier> hymnIdentifierProvider,
+            Provider<SystemUtil> systemUtilProvider,
+            Provider<ViewModelProvider> viewModelProvider) {
+        return new DisplaySheetMusicPresenterFactory_Factory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
+    }
+
+    /**
+     * Static path that takes providers, not resolved values, matching the
+     * DisplaySheetMusicPresenterFactory constructor.
+     */
+    public static DisplaySheetMusicPresenterFactory newInstance(
+            Provider<FragmentComponent> fragmentComponentProvider, Provider<HymnIdentifier> hymnIdentifierProvider,
+            Provider<SystemUtil> systemUtilProvider, Provider<ViewModelProvider> viewModelProvider) {
+        return new DisplaySheetMusicPresenterFactory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
+    }
+}
