@@ -1,7 +1,5 @@
 package com.mivedex.hymnaldroid.repository;
 
-import com.mivedex.hymnaldroid.model.SongResultsPage.SongResult;
-
 import java.util.Set;
 
 /**
