@@ -1,5 +1,7 @@
 package com.mivedex.hymnaldroid.repository;
 
+import com.mivedex.hymnaldroid.model.SongResultsPage.SongResult;
+
 import java.util.Set;
 
 /**

@@ -36,6 +36,7 @@ import com.mivedex.hymnaldroid.infra.dagger.components.FragmentComponent;
 import com.mivedex.hymnaldroid.infra.data.HymnReference;
 import com.mivedex.hymnaldroid.model.HymnIdentifier;
 import com.mivedex.hymnaldroid.model.HymnType;
+import com.mivedex.hymnaldroid.model.SongResultsPage.SongResult;
 import com.mivedex.hymnaldroid.repository.Resource;
 import com.mivedex.hymnaldroid.repository.SongResultRepository.SearchResponse;
 import com.mivedex.hymnaldroid.repository.Status;
