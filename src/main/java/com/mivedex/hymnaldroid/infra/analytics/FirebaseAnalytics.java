@@ -3,6 +3,8 @@ package com.mivedex.hymnaldroid.infra.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.mivedex.hymnaldroid.model.HymnIdentifier;
+
 import java.util.Set;
 
 /**
@@ -15,6 +17,10 @@ public class FirebaseAnalytics {
 
   public void logClick(String name) {
     logEvent("click", "name=" + name);
+  }
+
+  public void logDisplaySong(HymnIdentifier hymnIdentifier) {
+    logEvent("display_song", "hymn=" + hymnIdentifier);
   }
 
   public void logPermissionChange(Set<String> granted, Set<String> denied) {
