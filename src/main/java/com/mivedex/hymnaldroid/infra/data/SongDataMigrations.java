@@ -192,7 +192,7 @@ public class SongDataMigrations {
         }
     };
 
-    public static final Migration MIGRATION_10_12 = new Migration(8, 12) {
+    public static final Migration MIGRATION_10_12 = new Migration(10, 12) {
 
         @Override
         public void migrate(@NonNull final SupportSQLiteDatabase database) {
