@@ -1,6 +1,7 @@
 package com.mivedex.hymnaldroid.infra.dagger.components;
 
 import com.mivedex.hymnaldroid.infra.dagger.modules.ActivityBindingModule;
+import com.mivedex.hymnaldroid.infra.dagger.modules.ApplicationModule;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -15,7 +16,8 @@ import javax.inject.Singleton;
  * fragment.
  */
 @Singleton
-@Component(modules = {AndroidSupportInjectionModule.class, ActivityBindingModule.class})
+@Component(modules = {AndroidSupportInjectionModule.class, ActivityBindingModule.class,
+    ApplicationModule.class})
 public interface ApplicationComponent extends AndroidInjector<DaggerApplication> {
 
   @Override

@@ -1,11 +1,15 @@
 package com.mivedex.hymnaldroid.infra.dagger.modules;
 
+import android.content.Context;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.mivedex.hymnaldroid.infra.analytics.FirebaseAnalytics;
 import com.mivedex.hymnaldroid.infra.app.FuturesManager;
+import com.mivedex.hymnaldroid.infra.app.PermissionRequester;
 import com.mivedex.hymnaldroid.infra.base.BaseFragment;
 import com.mivedex.hymnaldroid.utils.SnackbarUtil;
 
@@ -46,6 +50,11 @@ public class FragmentModule {
   @Provides
   LifecycleOwner lifecycleOwner() {
     return fragment;
+  }
+
+  @Provides
+  PermissionRequester permissionRequester(Context context, FirebaseAnalytics firebaseAnalytics) {
+    return new PermissionRequester(context, fragment, firebaseAnalytics);
   }
 
   @Provides
