@@ -2,9 +2,7 @@ package com.mivedex.hymnaldroid.repository;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -16,9 +14,10 @@ import com.mivedex.hymnaldroid.infra.dagger.modules.ApplicationModule;
 import com.mivedex.hymnaldroid.infra.dagger.modules.ApplicationModule_ProvideHymnalApiServiceFactory;
 import com.mivedex.hymnaldroid.infra.dagger.modules.ApplicationModule_ProvideHymnalNetServiceFactory;
 import com.mivedex.hymnaldroid.infra.dagger.modules.ApplicationModule_ProvideScheduledThreadPoolExecutorFactory;
-import com.mivedex.hymnaldroid.infra.data.ApiResponse;
-import com.mivedex.hymnaldroid.infra.data.HymnalApiService;
-import com.mivedex.hymnaldroid.model.Hymn;
+import com.mivedex.hymnaldroid.infra.dagger.modules.RoomModule_ProvideSongDataDaoFactory;
+import com.mivedex.hymnaldroid.infra.dagger.modules.RoomModule_ProvideSongDatabaseFactory;
+import com.mivedex.hymnaldroid.infra.data.HymnReference;
+import com.mivedex.hymnaldroid.infra.data.SongDataDao;
 import com.mivedex.hymnaldroid.model.HymnIdentifier;
 import com.mivedex.hymnaldroid.model.HymnType;
 import com.mivedex.hymnaldroid.model.VerseType;
@@ -34,13 +33,15 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Map;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.function.Predicate;
 
 import stubs.hymnalserver.HymnalServer;
 
-/** The app's hymnal services, built as ApplicationModule builds them, against the server stand-in. */
+/**
+ * Hymns and sheet music fetched through the app's repositories, with the hymnal services built as
+ * ApplicationModule builds them, from the server stand-in on loopback.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HymnalServerFetchTest {
 
@@ -64,17 +65,26 @@ public class HymnalServerFetchTest {
     }
 
     @Test
-    public void hymnIsFetchedAndUnknownHymnIsNotFound() throws Exception {
-        HymnalApiService service = ApplicationModule_ProvideHymnalApiServiceFactory.provideHymnalApiService(executor);
+    public void missingHymnIsFetchedAndStoredAndUnknownHymnEndsInError() throws Exception {
+        SongDataDao songDataDao = RoomModule_ProvideSongDataDaoFactory.provideSongDataDao(
+                RoomModule_ProvideSongDatabaseFactory.provideSongDatabase(RuntimeEnvironment.getApplication(), executor));
+        HymnRepository repository = new HymnRepository(
+                ApplicationModule_ProvideHymnalApiServiceFactory.provideHymnalApiService(executor), songDataDao,
+                new SystemUtil(context));
 
-        ApiResponse<Hymn> found = await(service.get(HymnType.CLASSIC_HYMN, "1201", Map.of("check_exists", "true")), r -> true);
-        assertTrue(found.isSuccessful());
-        assertEquals("Morning Lamp", found.body().title);
-        assertEquals(VerseType.CHORUS, found.body().lyrics.get(1).verseType());
+        // Asked for as CHINESE with gb=1, kept as CHINESE_SIMPLIFIED.
+        Resource<HymnReference> fetched = await(
+                repository.getHymn(HymnIdentifier.create(HymnType.CHINESE_SIMPLIFIED, "801")), r -> r.status() != Status.LOADING);
+        assertEquals(Status.SUCCESS, fetched.status());
+        assertEquals("\u6668\u706f", fetched.data().hymnEntity().getTitle());
+        HymnReference stored = await(songDataDao.getSong(HymnType.CHINESE_SIMPLIFIED, "801"), r -> true);
+        assertEquals("\u6668\u706f", stored.hymnEntity().getTitle());
+        assertEquals(VerseType.CHORUS, stored.hymnEntity().getLyrics().get(1).verseType());
 
-        ApiResponse<Hymn> missing = await(service.get(HymnType.CLASSIC_HYMN, "1399", Map.of("check_exists", "true")), r -> true);
-        assertFalse(missing.isSuccessful());
-        assertNull(missing.body());
+        Resource<HymnReference> unknown = await(
+                repository.getHymn(HymnIdentifier.create(HymnType.CLASSIC_HYMN, "1399")), r -> r.status() != Status.LOADING);
+        assertEquals(Status.ERROR, unknown.status());
+        assertNull(unknown.data());
     }
 
     @Test
