@@ -47,6 +47,11 @@ find "$target/aar-res" -path '*/values*/*.xml' -print0 | xargs -0 -r sed -i -E \
   echo '</resources>'
 } > "$target/aar-ids/values/ids.xml"
 
+# The bundled song database asset, built from its readable SQL source.
+rm -rf "$target/generated-assets" && mkdir -p "$target/generated-assets"
+python3 -c 'import sqlite3, sys; db = sqlite3.connect(sys.argv[2]); db.executescript(open(sys.argv[1], encoding="utf-8").read()); db.commit(); db.close()' \
+  "$base/src/main/db/hymnaldb.sql" "$target/generated-assets/hymnaldb-v16"
+
 extra=$(IFS=:; echo "${packages[*]}")
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
