@@ -15,6 +15,7 @@ public class SharedPreferencesManager {
     private static final String FILE_NAME = "hymnaldroid_preferences";
     private static final String DATABASE_LOADED = "database_loaded";
     private static final String FONT_SIZE = "font_size";
+    private static final String NIGHT_MODE = "night_mode";
     private static final String PREFERRED_SEARCH_LANGUAGE = "preferred_search_language";
     private static final String SHOW_DOWNLOAD_LYRICS_DIALOG = "show_download_lyrics_dialog";
     private static final String SHOW_SEARCH_BY_TYPE_TOOLTIP = "show_search_by_type_tooltip";
@@ -32,6 +33,10 @@ public class SharedPreferencesManager {
 
     public void setDatabaseLoaded(boolean loaded) {
         preferences.edit().putBoolean(DATABASE_LOADED, loaded).apply();
+    }
+
+    public boolean isDatabaseLoaded() {
+        return preferences.getBoolean(DATABASE_LOADED, false);
     }
 
     public void showDownloadLyricsDialog(boolean show) {
@@ -55,6 +60,19 @@ public class SharedPreferencesManager {
         }
     }
 
+    public void setPreferredSearchLanguage(SearchLanguage language) {
+        preferences.edit().putString(PREFERRED_SEARCH_LANGUAGE, language.name()).apply();
+    }
+
+    /** The kept theme, as an AppCompatDelegate night mode; following the system by default. */
+    public int getNightMode() {
+        return preferences.getInt(NIGHT_MODE, androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+    }
+
+    public void setNightMode(int nightMode) {
+        preferences.edit().putInt(NIGHT_MODE, nightMode).apply();
+    }
+
     public boolean shouldShowSearchByTypeTooltip() {
         return preferences.getBoolean(SHOW_SEARCH_BY_TYPE_TOOLTIP, true);
     }
@@ -65,11 +83,6 @@ public class SharedPreferencesManager {
 
     public boolean shouldShowSoundCloudMinimizeTooltip() {
         return preferences.getBoolean(SHOW_SOUNDCLOUD_MINIMIZE_TOOLTIP, true);
-    }
-
-    /** Calls the listener on each change; the preferences keep it only while the caller does. */
-    public void registerOnChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        preferences.registerOnSharedPreferenceChangeListener(listener);
     }
 
     public void setShowSoundCloudMinimizeTooltip(boolean show) {

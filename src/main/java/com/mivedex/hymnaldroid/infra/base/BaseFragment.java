@@ -52,6 +52,10 @@ public abstract class BaseFragment<B extends ViewBinding> extends DaggerFragment
   @Override
   public void onResume() {
     super.onResume();
+    if (snackbarQueue == null) {
+      // The donation screen's graph injects no queue: it shows none.
+      return;
+    }
     SnackbarQueueObject snackbar;
     while ((snackbar = snackbarQueue.poll()) != null) {
       requireFragmentComponent().snackbarUtil().show(snackbar.message(), snackbar.length());

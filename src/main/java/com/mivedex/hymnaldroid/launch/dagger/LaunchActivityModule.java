@@ -2,9 +2,11 @@ package com.mivedex.hymnaldroid.launch.dagger;
 
 import com.mivedex.hymnaldroid.infra.base.BaseActivity;
 import com.mivedex.hymnaldroid.launch.LaunchActivity;
+import com.mivedex.hymnaldroid.launch.LaunchFragment;
 
 import dagger.Binds;
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 public abstract class LaunchActivityModule {
@@ -13,4 +15,7 @@ public abstract class LaunchActivityModule {
    */
   @Binds
   public abstract BaseActivity bindActivity(LaunchActivity activity);
+
+  @ContributesAndroidInjector(modules = LaunchModule.class)
+  abstract LaunchFragment launchFragment();
 }
