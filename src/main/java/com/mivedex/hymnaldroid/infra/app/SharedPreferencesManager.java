@@ -85,6 +85,11 @@ public class SharedPreferencesManager {
         return preferences.getBoolean(SHOW_SOUNDCLOUD_MINIMIZE_TOOLTIP, true);
     }
 
+    /** Calls the listener on each change; the preferences keep it only while the caller does. */
+    public void registerOnChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        preferences.registerOnSharedPreferenceChangeListener(listener);
+    }
+
     public void setShowSoundCloudMinimizeTooltip(boolean show) {
         preferences.edit().putBoolean(SHOW_SOUNDCLOUD_MINIMIZE_TOOLTIP, show).apply();
     }

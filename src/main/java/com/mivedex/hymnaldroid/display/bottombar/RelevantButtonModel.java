@@ -1,0 +1,33 @@
+package com.mivedex.hymnaldroid.display.bottombar;
+
+import com.mivedex.hymnaldroid.R;
+import com.mivedex.hymnaldroid.display.SongLink;
+
+import java.util.List;
+
+public class RelevantButtonModel extends BottomBarButtonModel {
+
+  private final List<SongLink> songLinks;
+
+  private RelevantButtonModel(List<SongLink> songLinks) {
+    this.songLinks = songLinks;
+  }
+
+  public static RelevantButtonModel create(List<SongLink> songLinks) {
+    return new RelevantButtonModel(songLinks);
+  }
+
+  public List<SongLink> songLinks() {
+    return songLinks;
+  }
+
+  @Override
+  public int iconRes() {
+    return R.drawable.ic_relevant_24dp;
+  }
+
+  @Override
+  public int labelRes() {
+    return R.string.display_song_bottom_bar_relevant;
+  }
+}
