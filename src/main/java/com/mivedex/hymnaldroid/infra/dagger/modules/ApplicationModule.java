@@ -33,7 +33,7 @@ public class ApplicationModule {
     public static final String HYMNAL_SERVER_PROPERTY = "hymnal.server";
 
     /** The hymnal server stand-in on this machine. */
-    static final String DEFAULT_HYMNAL_SERVER = "http://127.0.0.1:18080/";
+    public static final String DEFAULT_HYMNAL_SERVER = "http://127.0.0.1:18080/";
 
     private static final int THREAD_POOL_SIZE = 4;
 

@@ -1,4 +1,4 @@
-package com.mivedex.hymnaldroid.display.lyrics;
+package com.mivedex.hymnaldroid.display.music;
 
 import android.os.Bundle;
 
@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.mivedex.hymnaldroid.infra.BundleBuilder;
 
-public class DisplaySheetMusicBundleBuilder implements BundleBuilder {
+public class SheetMusicBundleBuilder implements BundleBuilder {
     /**
      * These keys are shared by create and the static getters. Renaming one stops earlier-written
      * arguments, such as restored fragment state, from being read.
@@ -16,15 +16,15 @@ public class DisplaySheetMusicBundleBuilder implements BundleBuilder {
 
     private final Bundle bundle;
 
-    private DisplaySheetMusicBundleBuilder() {
+    private SheetMusicBundleBuilder() {
         bundle = new Bundle();
     }
 
-    public static DisplaySheetMusicBundleBuilder create(
+    public static SheetMusicBundleBuilder create(
             int sheetMusicFormat, String sheetMusicUrl
     ) {
-        DisplaySheetMusicBundleBuilder displaySongSheetMusicBundleBuilder =
-                new DisplaySheetMusicBundleBuilder();
+        SheetMusicBundleBuilder displaySongSheetMusicBundleBuilder =
+                new SheetMusicBundleBuilder();
         displaySongSheetMusicBundleBuilder.bundle.putInt(
                 SHEET_MUSIC_FORMAT_KEY, sheetMusicFormat
         );

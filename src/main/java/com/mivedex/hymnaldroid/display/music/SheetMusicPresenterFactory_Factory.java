@@ -1,4 +1,4 @@
-package com.mivedex.hymnaldroid.display.lyrics;
+package com.mivedex.hymnaldroid.display.music;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -11,10 +11,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for DisplaySheetMusicPresenterFactory. Nothing here caches, so every get() builds
+ * Dagger factory for SheetMusicPresenterFactory. Nothing here caches, so every get() builds
  * a new presenter factory.
  */
-public final class DisplaySheetMusicPresenterFactory_Factory implements Factory<DisplaySheetMusicPresenterFactory> {
+public final class SheetMusicPresenterFactory_Factory implements Factory<SheetMusicPresenterFactory> {
     private final Provider<FragmentComponent> fragmentComponentProvider;
 
     private final Provider<HymnIdentifier> hymnIdentifierProvider;
@@ -23,7 +23,7 @@ public final class DisplaySheetMusicPresenterFactory_Factory implements Factory<
 
     private final Provider<ViewModelProvider> viewModelProvider;
 
-    public DisplaySheetMusicPresenterFactory_Factory(
+    public SheetMusicPresenterFactory_Factory(
             Provider<FragmentComponent> fragmentComponentProvider,
             Provider<HymnIdentifier> hymnIdentifierProvider,
             Provider<SystemUtil> systemUtilProvider,
@@ -35,27 +35,27 @@ public final class DisplaySheetMusicPresenterFactory_Factory implements Factory<
     }
 
     @Override
-    public DisplaySheetMusicPresenterFactory get() {
+    public SheetMusicPresenterFactory get() {
         // The providers are passed on without calling get(), so resolving each dependency is left
         // to the presenter factory and can happen per presenter.
         return newInstance(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
     }
 
-    public static DisplaySheetMusicPresenterFactory_Factory create(
+    public static SheetMusicPresenterFactory_Factory create(
             Provider<FragmentComponent> fragmentComponentProvider,
             Provider<HymnIdentifier> hymnIdentifierProvider,
             Provider<SystemUtil> systemUtilProvider,
             Provider<ViewModelProvider> viewModelProvider) {
-        return new DisplaySheetMusicPresenterFactory_Factory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
+        return new SheetMusicPresenterFactory_Factory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
     }
 
     /**
      * Static path that takes providers, not resolved values, matching the
-     * DisplaySheetMusicPresenterFactory constructor.
+     * SheetMusicPresenterFactory constructor.
      */
-    public static DisplaySheetMusicPresenterFactory newInstance(
+    public static SheetMusicPresenterFactory newInstance(
             Provider<FragmentComponent> fragmentComponentProvider, Provider<HymnIdentifier> hymnIdentifierProvider,
             Provider<SystemUtil> systemUtilProvider, Provider<ViewModelProvider> viewModelProvider) {
-        return new DisplaySheetMusicPresenterFactory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
+        return new SheetMusicPresenterFactory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
     }
 }

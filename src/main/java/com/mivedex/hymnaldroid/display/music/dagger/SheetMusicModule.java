@@ -1,8 +1,8 @@
-package com.mivedex.hymnaldroid.display.lyrics.dagger;
+package com.mivedex.hymnaldroid.display.music.dagger;
 
-import com.mivedex.hymnaldroid.display.lyrics.DisplaySheetMusicFragment;
-import com.mivedex.hymnaldroid.display.lyrics.DisplaySheetMusicPresenter;
-import com.mivedex.hymnaldroid.display.lyrics.DisplaySheetMusicPresenterFactory;
+import com.mivedex.hymnaldroid.display.music.SheetMusicFragment;
+import com.mivedex.hymnaldroid.display.music.SheetMusicPresenter;
+import com.mivedex.hymnaldroid.display.music.SheetMusicPresenterFactory;
 import com.mivedex.hymnaldroid.infra.base.BaseFragment;
 import com.mivedex.hymnaldroid.infra.dagger.components.FragmentComponent;
 import com.mivedex.hymnaldroid.infra.dagger.modules.FragmentModule;
@@ -15,12 +15,12 @@ import dagger.Provides;
  * fragmentComponent() depends on.
  */
 @dagger.Module(subcomponents = FragmentComponent.class)
-public abstract class DisplaySheetMusicModule {
+public abstract class SheetMusicModule {
 
     @Provides
-    public static DisplaySheetMusicPresenter providePresenter(
-            DisplaySheetMusicPresenter.FragmentView view,
-            DisplaySheetMusicPresenterFactory factory) {
+    public static SheetMusicPresenter providePresenter(
+            SheetMusicPresenter.FragmentView view,
+            SheetMusicPresenterFactory factory) {
         return factory.create(view);
     }
     
@@ -33,11 +33,11 @@ public abstract class DisplaySheetMusicModule {
     }
 
     /**
-     * The same DisplaySheetMusicFragment serves as both the presenter's view and the BaseFragment.
+     * The same SheetMusicFragment serves as both the presenter's view and the BaseFragment.
      */
     @Binds
-    abstract DisplaySheetMusicPresenter.FragmentView bindFragmentView(DisplaySheetMusicFragment fragment);
+    abstract SheetMusicPresenter.FragmentView bindFragmentView(SheetMusicFragment fragment);
 
     @Binds
-    abstract BaseFragment bindFragment(DisplaySheetMusicFragment fragment);
+    abstract BaseFragment bindFragment(SheetMusicFragment fragment);
 }

@@ -1,4 +1,4 @@
-package com.mivedex.hymnaldroid.display.lyrics.dagger;
+package com.mivedex.hymnaldroid.display.music.dagger;
 
 import com.mivedex.hymnaldroid.infra.base.BaseFragment;
 import com.mivedex.hymnaldroid.infra.dagger.components.FragmentComponent;
@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Dagger factory for the module's fragmentComponent() method. get() resolves both providers and
  * calls the module method again on every call.
  */
-public final class DisplaySheetMusicModule_FragmentComponentFactory implements Factory<FragmentComponent> {
+public final class SheetMusicModule_FragmentComponentFactory implements Factory<FragmentComponent> {
     private final Provider<FragmentComponent.Factory> factoryProvider;
 
     private final Provider<BaseFragment> baseFragmentProvider;
 
-    public DisplaySheetMusicModule_FragmentComponentFactory(Provider<FragmentComponent.Factory> factoryProvider,
+    public SheetMusicModule_FragmentComponentFactory(Provider<FragmentComponent.Factory> factoryProvider,
             Provider<BaseFragment> baseFragmentProvider) {
         this.factoryProvider = factoryProvider;
         this.baseFragmentProvider = baseFragmentProvider;
@@ -28,15 +28,15 @@ public final class DisplaySheetMusicModule_FragmentComponentFactory implements F
         return fragmentComponent(factoryProvider.get(), baseFragmentProvider.get());
     }
 
-    public static DisplaySheetMusicModule_FragmentComponentFactory create(
+    public static SheetMusicModule_FragmentComponentFactory create(
             Provider<FragmentComponent.Factory> factoryProvider, Provider<BaseFragment> baseFragmentProvider) {
-        return new DisplaySheetMusicModule_FragmentComponentFactory(factoryProvider, baseFragmentProvider);
+        return new SheetMusicModule_FragmentComponentFactory(factoryProvider, baseFragmentProvider);
     }
 
     public static FragmentComponent fragmentComponent(FragmentComponent.Factory factory,
             BaseFragment baseFragment) {
         // Throws NullPointerException if the module method returns null, because a @Provides
         // method must not yield null unless marked @Nullable.
-        return Preconditions.checkNotNullFromProvides(DisplaySheetMusicModule.fragmentComponent(factory, baseFragment));
+        return Preconditions.checkNotNullFromProvides(SheetMusicModule.fragmentComponent(factory, baseFragment));
     }
 }

@@ -1,4 +1,4 @@
-package com.mivedex.hymnaldroid.display.lyrics;
+package com.mivedex.hymnaldroid.display.music;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.mivedex.hymnaldroid.databinding.DisplaySongSheetMusicFragmentBinding;
+import com.mivedex.hymnaldroid.databinding.SheetMusicFragmentBinding;
 import com.mivedex.hymnaldroid.display.PdfSheetOnClickListener;
 import com.mivedex.hymnaldroid.display.PdfSheetOnClickListenerFactory;
 import com.mivedex.hymnaldroid.display.SvgSheetOnClickListenerFactory;
@@ -24,15 +24,15 @@ import javax.inject.Inject;
  * Shows one sheet-music image, PDF or SVG, chosen by its arguments. The presenter drives the view
  * through the FragmentView callbacks.
  */
-public class DisplaySheetMusicFragment
-        extends BaseFragment<DisplaySongSheetMusicFragmentBinding>
+public class SheetMusicFragment
+        extends BaseFragment<SheetMusicFragmentBinding>
         implements
-        DisplaySheetMusicPresenter.FragmentView,
+        SheetMusicPresenter.FragmentView,
         PdfSheetOnClickListener.FragmentView {
-    private static final String TAG = DisplaySheetMusicFragment.class.getSimpleName();
+    private static final String TAG = SheetMusicFragment.class.getSimpleName();
 
     @Inject
-    DisplaySheetMusicPresenter presenter;
+    SheetMusicPresenter presenter;
     @Inject
     PdfSheetOnClickListenerFactory pdfSheetOnClickListenerFactory;
     @Inject
@@ -44,22 +44,22 @@ public class DisplaySheetMusicFragment
      * Format and URL go into the arguments Bundle, not fields, so they survive the system
      * recreating the fragment.
      */
-    public static DisplaySheetMusicFragment newInstance(
+    public static SheetMusicFragment newInstance(
             int sheetMusicFormat, String url
     ) {
-        DisplaySheetMusicFragment displaySongSvgLyricsFragment = new DisplaySheetMusicFragment();
-        Bundle bundle = DisplaySheetMusicBundleBuilder.create(sheetMusicFormat, url).build();
+        SheetMusicFragment displaySongSvgLyricsFragment = new SheetMusicFragment();
+        Bundle bundle = SheetMusicBundleBuilder.create(sheetMusicFormat, url).build();
         displaySongSvgLyricsFragment.setArguments(bundle);
         return displaySongSvgLyricsFragment;
     }
 
     @Override
-    public DisplaySongSheetMusicFragmentBinding inflateViewBinder(
+    public SheetMusicFragmentBinding inflateViewBinder(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState
     ) {
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        return DisplaySongSheetMusicFragmentBinding.inflate(inflater, container, false);
+        return SheetMusicFragmentBinding.inflate(inflater, container, false);
     }
 
     @Override
@@ -67,8 +67,8 @@ public class DisplaySheetMusicFragment
         super.onViewCreated(view, savedInstanceState);
         // requireArguments throws if the fragment was created without arguments, for example
         // without newInstance.
-        int sheetMusicFormat = DisplaySheetMusicBundleBuilder.getFormat(requireArguments());
-        String sheetMusicUrl = DisplaySheetMusicBundleBuilder.getUrl(requireArguments());
+        int sheetMusicFormat = SheetMusicBundleBuilder.getFormat(requireArguments());
+        String sheetMusicUrl = SheetMusicBundleBuilder.getUrl(requireArguments());
         presenter.loadMusic(sheetMusicFormat, sheetMusicUrl);
     }
 
@@ -82,7 +82,7 @@ public class DisplaySheetMusicFragment
     @Override
     public String getScreenName() {
         return "Displaying sheet music: "
-                + DisplaySheetMusicBundleBuilder.getUrl(requireArguments());
+                + SheetMusicBundleBuilder.getUrl(requireArguments());
     }
 
     @Override
@@ -117,7 +117,7 @@ public class DisplaySheetMusicFragment
 
     @Override
     public void setExternalButtonOpenPdf() {
-        final String sheetMusicUrl = DisplaySheetMusicBundleBuilder.getUrl(requireArguments());
+        final String sheetMusicUrl = SheetMusicBundleBuilder.getUrl(requireArguments());
         enableOpenExternallyButton(sheetMusicUrl);
         // Only the PDF listener receives this fragment, as its FragmentView.
         binding.displaySongSheetMusicOpenExternallyButton.setOnClickListener(
@@ -127,7 +127,7 @@ public class DisplaySheetMusicFragment
 
     @Override
     public void setExternalButtonOpenSvg() {
-        final String sheetMusicUrl = DisplaySheetMusicBundleBuilder.getUrl(requireArguments());
+        final String sheetMusicUrl = SheetMusicBundleBuilder.getUrl(requireArguments());
         enableOpenExternallyButton(sheetMusicUrl);
         binding.displaySongSheetMusicOpenExternallyButton.setOnClickListener(
                 svgSheetOnClickListenerFactory.create(sheetMusicUrl)
@@ -141,7 +141,7 @@ public class DisplaySheetMusicFragment
 
     @Override
     public void hideExternalButton() {
-        final String sheetMusicUrl = DisplaySheetMusicBundleBuilder.getUrl(requireArguments());
+        final String sheetMusicUrl = SheetMusicBundleBuilder.getUrl(requireArguments());
         binding.displaySongSheetMusicOpenExternallyButton.setVisibility(View.GONE);
         // The button keeps the URL as its tag whether it is shown or hidden.
         binding.displaySongSheetMusicOpenExternallyButton.setTag(sheetMusicUrl);

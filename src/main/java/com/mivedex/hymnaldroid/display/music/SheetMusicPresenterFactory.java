@@ -1,4 +1,4 @@
-package com.mivedex.hymnaldroid.display.lyrics;
+package com.mivedex.hymnaldroid.display.music;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds one presenter per FragmentView. The other dependencies come from their providers on each
  * create call.
  */
-public final class DisplaySheetMusicPresenterFactory {
+public final class SheetMusicPresenterFactory {
   private final Provider<FragmentComponent> fragmentComponentProvider;
 
   private final Provider<HymnIdentifier> hymnIdentifierProvider;
@@ -23,7 +23,7 @@ public final class DisplaySheetMusicPresenterFactory {
   private final Provider<ViewModelProvider> viewModelProviderProvider;
 
   @Inject
-  public DisplaySheetMusicPresenterFactory(Provider<FragmentComponent> fragmentComponentProvider,
+  public SheetMusicPresenterFactory(Provider<FragmentComponent> fragmentComponentProvider,
       Provider<HymnIdentifier> hymnIdentifierProvider, Provider<SystemUtil> systemUtilProvider,
       Provider<ViewModelProvider> viewModelProviderProvider) {
     // Indexes only label the error message, and the constructor and create count separately. For
@@ -35,8 +35,8 @@ public final class DisplaySheetMusicPresenterFactory {
     this.viewModelProviderProvider = checkNotNull(viewModelProviderProvider, 4);
   }
 
-  public DisplaySheetMusicPresenter create(DisplaySheetMusicPresenter.FragmentView fragmentView) {
-    return new DisplaySheetMusicPresenter(checkNotNull(fragmentView, 1), checkNotNull(fragmentComponentProvider.get(), 2), checkNotNull(hymnIdentifierProvider.get(), 3), checkNotNull(systemUtilProvider.get(), 4), checkNotNull(viewModelProviderProvider.get(), 5));
+  public SheetMusicPresenter create(SheetMusicPresenter.FragmentView fragmentView) {
+    return new SheetMusicPresenter(checkNotNull(fragmentView, 1), checkNotNull(fragmentComponentProvider.get(), 2), checkNotNull(hymnIdentifierProvider.get(), 3), checkNotNull(systemUtilProvider.get(), 4), checkNotNull(viewModelProviderProvider.get(), 5));
   }
 
   /**

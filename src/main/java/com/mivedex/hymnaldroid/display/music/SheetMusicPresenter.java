@@ -1,4 +1,4 @@
-package com.mivedex.hymnaldroid.display.lyrics;
+package com.mivedex.hymnaldroid.display.music;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -16,7 +16,7 @@ import com.mivedex.hymnaldroid.utils.SystemUtil;
  * Loads PDF or SVG sheet music through DisplayViewModel and reports progress, the image or an
  * error to FragmentView.
  */
-public class DisplaySheetMusicPresenter {
+public class SheetMusicPresenter {
     // -------------------------------------------------------------------------
     // FragmentView interface
     // -------------------------------------------------------------------------
@@ -40,7 +40,7 @@ public class DisplaySheetMusicPresenter {
     private final SystemUtil systemUtil;
     private final ViewModelProvider viewModelProvider;
 
-    public DisplaySheetMusicPresenter(
+    public SheetMusicPresenter(
             FragmentView fragmentView,
             FragmentComponent fragmentComponent,
             HymnIdentifier hymnIdentifier,
