@@ -2,6 +2,8 @@ package com.mivedex.hymnaldroid.display;
 
 import androidx.annotation.NonNull;
 
+import com.mivedex.hymnaldroid.display.music.MusicTab;
+
 import java.util.List;
 
 /**
@@ -9,10 +11,10 @@ import java.util.List;
  */
 abstract class $AutoValue_DisplayTab_DisplayMusicTab extends DisplayTab.DisplayMusicTab {
 
-  private final List<DisplayMusicSymbol> music;
+  private final List<MusicTab> music;
 
   $AutoValue_DisplayTab_DisplayMusicTab(
-      List<DisplayMusicSymbol> music) {
+      List<MusicTab> music) {
     if (music == null) {
       throw new NullPointerException("Null music");
     }
@@ -21,7 +23,7 @@ abstract class $AutoValue_DisplayTab_DisplayMusicTab extends DisplayTab.DisplayM
 
   @NonNull
   @Override
-  public List<DisplayMusicSymbol> music() {
+  public List<MusicTab> music() {
     return music;
   }
 

@@ -2,6 +2,8 @@ package com.mivedex.hymnaldroid.display;
 
 import androidx.annotation.NonNull;
 
+import com.mivedex.hymnaldroid.model.VerseEntity;
+
 import java.util.List;
 
 /**
@@ -10,10 +12,10 @@ import java.util.List;
  */
 abstract class $AutoValue_DisplayTab_DisplayTextTab extends DisplayTab.DisplayTextTab {
 
-  private final List<String> lyrics;
+  private final List<VerseEntity> lyrics;
 
   $AutoValue_DisplayTab_DisplayTextTab(
-      List<String> lyrics) {
+      List<VerseEntity> lyrics) {
     if (lyrics == null) {
       throw new NullPointerException("Null lyrics");
     }
@@ -22,7 +24,7 @@ abstract class $AutoValue_DisplayTab_DisplayTextTab extends DisplayTab.DisplayTe
 
   @NonNull
   @Override
-  public List<String> lyrics() {
+  public List<VerseEntity> lyrics() {
     return lyrics;
   }
 

@@ -229,13 +229,12 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
       shareLyrics((ShareLyricsButtonModel) buttonModel);
     } else if (buttonModel instanceof ChangeFontButtonModel) {
       DisplaySongFragmentBinding binding = this.binding;
-      // The mini player is passed along so the presenter can re-anchor it above the font picker or
-      // the bottom bar.
+      // The web overlay is passed along so the presenter can skip the slide-in while it shows.
       presenter.toggleFontPicker(
           imageButton,
           binding.displaySongFragmentFontPickerContainer,
           binding.displaySongFragmentFontPickerSlider,
-          binding.displaySongFragmentSoundcloudMiniPlayer);
+          binding.displaySongFragmentWebOverlay);
     } else if (buttonModel instanceof LanguagesButtonModel) {
       languages((LanguagesButtonModel) buttonModel);
     } else if (buttonModel instanceof MusicPlaybackButtonModel) {
@@ -294,8 +293,8 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
 
   @Override
   public void initializeBottomBar(List<BottomBarButtonModel> buttonModels) {
-    // Buttons are appended to the bar and existing ones are never removed, so calling this twice
-    // duplicates the bar.
+    // The bar is rebuilt on every call, so a second load of the hymn does not duplicate it.
+    binding.displaySongBottomBar.removeAllViews();
     for (BottomBarButtonModel buttonModel : buttonModels) {
       ViewGroup bottomBar = binding.displaySongBottomBar;
       ImageButton button = (ImageButton) getLayoutInflater().inflate(
@@ -312,11 +311,12 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
 
   @Override
   public void initializeFontPicker(Slider.OnChangeListener onChangeListener) {
+    binding.displaySongFragmentFontPickerSlider.clearOnChangeListeners();
     binding.displaySongFragmentFontPickerSlider.addOnChangeListener(onChangeListener);
   }
 
   @Override
-  public BottomSheetBehavior initializeMusicPlayback(Map<Integer, String> songRecordings) {
+  public BottomSheetBehavior initializeMusicPlayback(Map<String, String> songRecordings) {
     HymnMediaPlayer mediaPlayer = binding.displaySongFragmentMediaPlayer;
     // BottomSheetBehavior.from() throws unless the media player's layout params carry a
     // BottomSheetBehavior. The caller uses the returned behavior to toggle playback.
@@ -556,7 +556,7 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
     // The search page is loaded only when the WebView has no page yet. Minimizing and reopening
     // the overlay therefore shows the page the user left, not a fresh search.
     if (TextUtils.isEmpty(webView.getOriginalUrl())) {
-      webView.loadUrl("https://soundcloud.com/search?q=" + soundCloudButtonModel.title());
+      webView.loadUrl("https://soundcloud.com/search?q=" + Uri.encode(soundCloudButtonModel.title()));
     }
   }
 
@@ -598,6 +598,6 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
   @Subscribe
   public void youTube(YouTubeButtonModel youTubeButtonModel) {
     startActivity(new Intent(Intent.ACTION_VIEW,
-        Uri.parse("https://www.youtube.com/results?search_query=" + youTubeButtonModel.title())));
+        Uri.parse("https://www.youtube.com/results?search_query=" + Uri.encode(youTubeButtonModel.title()))));
   }
 }

@@ -548,7 +548,7 @@ public class DisplaySongPresenter {
             fontSlider.setValue(sharedPreferencesManager.getFontSize());
             fontPicker.setVisibility(View.VISIBLE);
             // The slide-in is skipped while the web overlay is showing.
-            if (webOverlay.getVisibility() == View.GONE) {
+            if (webOverlay.getVisibility() != View.VISIBLE) {
                 Animation animation =
                         AnimationUtils.loadAnimation(context, R.anim.bottom_sheet_slide_in);
                 fontPicker.startAnimation(animation);

@@ -8,12 +8,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import com.mivedex.hymnaldroid.databinding.HymnMediaPlayerBinding;
+import com.mivedex.hymnaldroid.infra.dagger.modules.ApplicationModule;
 
+import java.net.URI;
 import java.util.Map;
 
 /**
  * The music-playback bottom sheet of the song screen: plays one of the hymn's audio links, the
- * "mp3" one when there is one.
+ * "MP3" one when there is one; a link relative to the hymnal server is resolved against it.
  */
 public class HymnMediaPlayer extends FrameLayout {
 
@@ -28,8 +30,10 @@ public class HymnMediaPlayer extends FrameLayout {
     if (musicPaths.isEmpty()) {
       return;
     }
-    String name = musicPaths.containsKey("mp3") ? "mp3" : musicPaths.keySet().iterator().next();
-    binding.androidMediaPlayer.setPath(musicPaths.get(name), name);
+    String name = musicPaths.containsKey("MP3") ? "MP3" : musicPaths.keySet().iterator().next();
+    URI server = URI.create(System.getProperty(
+        ApplicationModule.HYMNAL_SERVER_PROPERTY, ApplicationModule.DEFAULT_HYMNAL_SERVER));
+    binding.androidMediaPlayer.setPath(server.resolve(musicPaths.get(name)).toString(), name);
   }
 
   /**
