@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.internal.FlowLayout;
+import com.mivedex.hymnaldroid.R;
 import com.mivedex.hymnaldroid.databinding.ChordWordBinding;
 import com.mivedex.hymnaldroid.display.ChordLineDataModel;
 import com.mivedex.hymnaldroid.display.ChordWordDataModel;
@@ -44,6 +45,8 @@ public class InlineChordsAdapter extends RecyclerView.Adapter<InlineChordsAdapte
     FlowLayout line = new FlowLayout(context);
     line.setLayoutParams(new RecyclerView.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    // The gap below every line; a blank line (no words) is this gap alone, between verses.
+    line.setPadding(0, 0, 0, context.getResources().getDimensionPixelSize(R.dimen.chord_line_gap));
     return new ChordLineViewHolder(line);
   }
 
