@@ -47,6 +47,10 @@ public class LaunchFragment extends BaseFragment<LaunchFragmentBinding>
 
   @Override
   public void goToHome() {
+    if (!isAdded()) {
+      // This splash was replaced when the kept theme was applied; the new one goes on.
+      return;
+    }
     logger.d(TAG, "Launch finished, opening home");
     startActivity(new Intent(context, HomeActivity.class));
     requireActivity().finish();

@@ -59,10 +59,13 @@ public class LaunchUtil {
   public void launch() {
     appCompatDelegate.setDefaultNightMode(sharedPreferencesManager.getNightMode());
     fragmentComponent.futuresManager().submit(() -> {
-      if (!sharedPreferencesManager.isDatabaseLoaded()) {
-        return new DatabaseImporter(context, songDatabase, sharedPreferencesManager).importDbFromAssets();
+      // A theme change recreates the splash, whose new LaunchUtil comes here too: one import only.
+      synchronized (LaunchUtil.class) {
+        if (!sharedPreferencesManager.isDatabaseLoaded()) {
+          return new DatabaseImporter(context, songDatabase, sharedPreferencesManager).importDbFromAssets();
+        }
+        return true;
       }
-      return true;
     }, new FutureCallback<Boolean>() {
       @Override
       public void onSuccess(Boolean imported) {
