@@ -1,0 +1,41 @@
+package com.mivedex.hymnaldroid.results.list;
+
+import com.mivedex.hymnaldroid.infra.base.BaseFragment;
+import com.mivedex.hymnaldroid.infra.dagger.components.FragmentComponent;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies FragmentComponent by calling ListResultsModule.fragmentComponent with the provided factory and
+ * fragment.
+ */
+public final class ListResultsModule_FragmentComponentFactory implements Factory<FragmentComponent> {
+  private final Provider<FragmentComponent.Factory> factoryProvider;
+
+  private final Provider<BaseFragment> baseFragmentProvider;
+
+  public ListResultsModule_FragmentComponentFactory(Provider<FragmentComponent.Factory> factoryProvider,
+      Provider<BaseFragment> baseFragmentProvider) {
+    this.factoryProvider = factoryProvider;
+    this.baseFragmentProvider = baseFragmentProvider;
+  }
+
+  @Override
+  public FragmentComponent get() {
+    return fragmentComponent(factoryProvider.get(), baseFragmentProvider.get());
+  }
+
+  public static ListResultsModule_FragmentComponentFactory create(
+      Provider<FragmentComponent.Factory> factoryProvider,
+      Provider<BaseFragment> baseFragmentProvider) {
+    return new ListResultsModule_FragmentComponentFactory(factoryProvider, baseFragmentProvider);
+  }
+
+  public static FragmentComponent fragmentComponent(FragmentComponent.Factory factory,
+      BaseFragment fragment) {
+    return Preconditions.checkNotNullFromProvides(ListResultsModule.fragmentComponent(factory, fragment));
+  }
+}
