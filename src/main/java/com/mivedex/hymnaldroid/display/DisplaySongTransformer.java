@@ -2,8 +2,11 @@ package com.mivedex.hymnaldroid.display;
 
 import android.text.TextUtils;
 
+import androidx.annotation.Nullable;
+
 import com.mivedex.hymnaldroid.R;
 import com.mivedex.hymnaldroid.model.HymnEntity;
+import com.mivedex.hymnaldroid.repository.SongResultRepository.SongInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,19 +19,20 @@ public class DisplaySongTransformer {
 
   public static List<DisplaySongInfoDataModel> createDisplaySongInfoDataModels(HymnEntity entity) {
     List<DisplaySongInfoDataModel> dataModels = new ArrayList<>();
-    addDataModel(dataModels, R.string.display_song_info_category, entity.getCategory());
-    addDataModel(dataModels, R.string.display_song_info_subcategory, entity.getSubcategory());
-    addDataModel(dataModels, R.string.display_song_info_author, entity.getAuthor());
-    addDataModel(dataModels, R.string.display_song_info_composer, entity.getComposer());
-    addDataModel(dataModels, R.string.display_song_info_key, entity.getKey());
-    addDataModel(dataModels, R.string.display_song_info_time, entity.getTime());
-    addDataModel(dataModels, R.string.display_song_info_meter, entity.getMeter());
-    addDataModel(dataModels, R.string.display_song_info_scriptures, entity.getScriptures());
-    addDataModel(dataModels, R.string.display_song_info_hymn_code, entity.getHymnCode());
+    addDataModel(dataModels, R.string.display_song_info_category, SongInfo.CATEGORY, entity.getCategory());
+    addDataModel(dataModels, R.string.display_song_info_subcategory, SongInfo.SUBCATEGORY, entity.getSubcategory());
+    addDataModel(dataModels, R.string.display_song_info_author, SongInfo.AUTHOR, entity.getAuthor());
+    addDataModel(dataModels, R.string.display_song_info_composer, SongInfo.COMPOSER, entity.getComposer());
+    addDataModel(dataModels, R.string.display_song_info_key, SongInfo.KEY, entity.getKey());
+    addDataModel(dataModels, R.string.display_song_info_time, SongInfo.TIME, entity.getTime());
+    addDataModel(dataModels, R.string.display_song_info_meter, SongInfo.METER, entity.getMeter());
+    addDataModel(dataModels, R.string.display_song_info_scriptures, null, entity.getScriptures());
+    addDataModel(dataModels, R.string.display_song_info_hymn_code, null, entity.getHymnCode());
     return dataModels;
   }
 
-  private static void addDataModel(List<DisplaySongInfoDataModel> dataModels, int name, String value) {
+  private static void addDataModel(List<DisplaySongInfoDataModel> dataModels, int name,
+      @Nullable SongInfo songInfo, String value) {
     if (TextUtils.isEmpty(value)) {
       return;
     }
@@ -38,6 +42,6 @@ public class DisplaySongTransformer {
         values.add(part.trim());
       }
     }
-    dataModels.add(new DisplaySongInfoDataModel(name, values));
+    dataModels.add(new DisplaySongInfoDataModel(name, songInfo, values));
   }
 }
