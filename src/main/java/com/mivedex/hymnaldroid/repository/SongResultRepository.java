@@ -163,7 +163,7 @@ public class SongResultRepository {
 
         public abstract boolean hasMorePages();
 
-        static SearchResponse create(Set<SongResult> songResults, boolean hasMorePages) {
+        public static SearchResponse create(Set<SongResult> songResults, boolean hasMorePages) {
             return new AutoValue_SongResultRepository_SearchResponse(songResults, hasMorePages);
         }
     }

@@ -1,6 +1,7 @@
 package com.mivedex.hymnaldroid.search;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.mivedex.hymnaldroid.model.HymnType;
@@ -8,14 +9,20 @@ import com.mivedex.hymnaldroid.model.SongResultsPage.SongResult;
 import com.mivedex.hymnaldroid.repository.SongResultRepository;
 import com.mivedex.hymnaldroid.repository.SongResultRepository.SearchResponse;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
-/** Search results for the search screen. */
+/**
+ * Search results for the search screen, one view model per query: the title search's pages add up,
+ * since the search list shows what it is given in place of what it showed.
+ */
 public class SearchResultsViewModel extends ViewModel {
 
     private final SongResultRepository repository;
+    private final Set<SongResult> fetchedSongResults = new LinkedHashSet<>();
 
     @Inject
     public SearchResultsViewModel(SongResultRepository repository) {
@@ -27,9 +34,15 @@ public class SearchResultsViewModel extends ViewModel {
         return repository.getByHymnCode(hymnCode);
     }
 
-    /** One page (from 1) of the title and lyrics search. */
+    /** The title and lyrics search's songs up to the given page (from 1), earlier pages first. */
     public LiveData<SearchResponse> getSongResults(String query, int page) {
-        return repository.search(query, page);
+        return Transformations.map(repository.search(query, page), response -> {
+            if (response == null) {
+                return null;
+            }
+            fetchedSongResults.addAll(response.songResults());
+            return SearchResponse.create(new LinkedHashSet<>(fetchedSongResults), response.hasMorePages());
+        });
     }
 
     public LiveData<List<SongResult>> getByHymnTypes(List<HymnType> hymnTypes) {
