@@ -1,0 +1,120 @@
+package com.mivedex.hymnaldroid.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mivedex.hymnaldroid.R;
+import com.mivedex.hymnaldroid.display.DisplaySongActivity;
+import com.mivedex.hymnaldroid.display.DisplaySongBundleBuilder;
+import com.mivedex.hymnaldroid.download.DatabaseImporter;
+import com.mivedex.hymnaldroid.infra.app.SharedPreferencesManager;
+import com.mivedex.hymnaldroid.infra.dagger.modules.RoomModule_ProvideSongDatabaseFactory;
+import com.mivedex.hymnaldroid.infra.data.SongDatabase;
+import com.mivedex.hymnaldroid.model.HymnIdentifier;
+import com.mivedex.hymnaldroid.model.HymnType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.function.Supplier;
+
+/** The search screen (J3): recent searches, number, hymn code, type and number, title; a tap opens the song. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchActivityTest {
+
+  @Test
+  public void searchesEachWayAndOpensTheTappedSongKeepingTheSearch() {
+    Application app = RuntimeEnvironment.getApplication();
+    ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(1);
+    SongDatabase database = RoomModule_ProvideSongDatabaseFactory.provideSongDatabase(app, executor);
+    assertTrue(new DatabaseImporter(app, database, new SharedPreferencesManager(app, executor)).importDbFromAssets());
+    database.close();
+    executor.shutdownNow();
+    ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
+        SearchActivityIntent.newInstance().newIntent(app, SearchBundle.create(0))).setup();
+    SearchActivity activity = controller.get();
+    View view = activity.findViewById(R.id.search_fragment_results).getRootView();
+    SearchView searchView = view.findViewById(R.id.search_view);
+    RecyclerView results = view.findViewById(R.id.search_fragment_results);
+
+    await(() -> view.findViewById(R.id.search_fragment_recent_label).getVisibility() == View.VISIBLE ? true : null);
+    assertEquals(Collections.emptyList(), rows(results));
+
+    searchView.setQuery("2", false);
+    awaitRows(results, "Quiet Waters Keep My Soul");
+    searchView.setQuery("1233455", false);
+    awaitRows(results, "Morning Light Upon the Hills", "晨光照山岗", "晨光照山岗");
+    searchView.setQuery("ch 1", false);
+    awaitRows(results, "晨光照山岗");
+    searchView.setQuery("waters", false);
+    awaitRows(results, "Quiet Waters Keep My Soul");
+
+    results.getChildAt(0).performClick();
+    ShadowLooper.idleMainLooper();
+    Intent song = shadowOf(activity).getNextStartedActivity();
+    assertEquals(DisplaySongActivity.class.getName(), song.getComponent().getClassName());
+    assertEquals(HymnIdentifier.create(HymnType.CLASSIC_HYMN, "2"), DisplaySongBundleBuilder.getHymnIdentifier(song.getExtras()));
+
+    searchView.setQuery("", false);
+    awaitRows(results, "waters");
+    results.getChildAt(0).performClick();
+    awaitRows(results, "Quiet Waters Keep My Soul");
+    assertEquals("waters", searchView.getQuery().toString());
+    controller.close();
+  }
+
+  private static void awaitRows(RecyclerView results, String... titles) {
+    List<String> expected = new ArrayList<>(Arrays.asList(titles));
+    Collections.sort(expected);
+    await(() -> {
+      results.measure(0, 0);
+      results.layout(0, 0, 1000, 2000);
+      List<String> shown = rows(results);
+      Collections.sort(shown);
+      return expected.equals(shown) ? true : null;
+    });
+  }
+
+  private static List<String> rows(RecyclerView results) {
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < results.getChildCount(); i++) {
+      titles.add(((TextView) results.getChildAt(i).findViewById(R.id.title)).getText().toString());
+    }
+    return titles;
+  }
+
+  private static <T> T await(Supplier<T> value) {
+    for (int i = 0; i < 300; i++) {
+      ShadowLooper.idleMainLooper();
+      T result = value.get();
+      if (result != null) {
+        return result;
+      }
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    throw new AssertionError("Timed out");
+  }
+}
