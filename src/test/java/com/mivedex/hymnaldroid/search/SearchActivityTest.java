@@ -16,7 +16,10 @@ import com.mivedex.hymnaldroid.R;
 import com.mivedex.hymnaldroid.display.DisplaySongActivity;
 import com.mivedex.hymnaldroid.display.DisplaySongBundleBuilder;
 import com.mivedex.hymnaldroid.download.DatabaseImporter;
+import com.mivedex.hymnaldroid.home.recent.HistoryDao;
 import com.mivedex.hymnaldroid.infra.app.SharedPreferencesManager;
+import com.mivedex.hymnaldroid.infra.dagger.modules.RoomModule_ProvideHistoryDaoFactory;
+import com.mivedex.hymnaldroid.infra.dagger.modules.RoomModule_ProvideHistoryDatabaseFactory;
 import com.mivedex.hymnaldroid.infra.dagger.modules.RoomModule_ProvideSongDatabaseFactory;
 import com.mivedex.hymnaldroid.infra.data.SongDatabase;
 import com.mivedex.hymnaldroid.model.HymnIdentifier;
@@ -34,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.function.Supplier;
 
@@ -48,7 +52,6 @@ public class SearchActivityTest {
     SongDatabase database = RoomModule_ProvideSongDatabaseFactory.provideSongDatabase(app, executor);
     assertTrue(new DatabaseImporter(app, database, new SharedPreferencesManager(app, executor)).importDbFromAssets());
     database.close();
-    executor.shutdownNow();
     ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
         SearchActivityIntent.newInstance().newIntent(app, SearchBundle.create(0))).setup();
     SearchActivity activity = controller.get();
@@ -74,12 +77,25 @@ public class SearchActivityTest {
     assertEquals(DisplaySongActivity.class.getName(), song.getComponent().getClassName());
     assertEquals(HymnIdentifier.create(HymnType.CLASSIC_HYMN, "2"), DisplaySongBundleBuilder.getHymnIdentifier(song.getExtras()));
 
+    // The search is kept in the background; the recent searches are read when the query is cleared.
+    HistoryDao history = RoomModule_ProvideHistoryDaoFactory.provideHistoryDao(
+        RoomModule_ProvideHistoryDatabaseFactory.provideHistoryDatabase(app, executor));
+    await(() -> getOn(executor, history::getRecentSearches).isEmpty() ? null : true);
     searchView.setQuery("", false);
     awaitRows(results, "waters");
     results.getChildAt(0).performClick();
     awaitRows(results, "Quiet Waters Keep My Soul");
     assertEquals("waters", searchView.getQuery().toString());
     controller.close();
+    executor.shutdownNow();
+  }
+
+  private static <T> T getOn(ScheduledThreadPoolExecutor executor, Callable<T> task) {
+    try {
+      return executor.submit(task).get();
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
   }
 
   private static void awaitRows(RecyclerView results, String... titles) {
