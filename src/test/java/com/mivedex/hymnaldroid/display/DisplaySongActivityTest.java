@@ -1,5 +1,6 @@
 package com.mivedex.hymnaldroid.display;
 
+import static com.mivedex.hymnaldroid.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +44,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.function.Supplier;
 
 /** The hymn screen (J4) and its bottom bar (J5), opened the way search opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -206,22 +206,5 @@ public class DisplaySongActivityTest {
 
   private static String text(View view, int id) {
     return ((TextView) view.findViewById(id)).getText().toString();
-  }
-
-  /** Runs the main looper while the app's background queries finish, until the value is there. */
-  private static <T> T await(Supplier<T> value) {
-    for (int i = 0; i < 300; i++) {
-      ShadowLooper.idleMainLooper();
-      T result = value.get();
-      if (result != null) {
-        return result;
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("Timed out");
   }
 }

@@ -1,5 +1,6 @@
 package com.mivedex.hymnaldroid.display;
 
+import static com.mivedex.hymnaldroid.Await.await;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -21,12 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Paths;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 
 import stubs.hymnalserver.HymnalServer;
 
@@ -68,22 +67,5 @@ public class FetchMissingHymnTest {
       System.clearProperty(ApplicationModule.HYMNAL_SERVER_PROPERTY);
       server.stop();
     }
-  }
-
-  /** Runs the main looper while the app's background work finishes, until the value is there. */
-  private static <T> T await(Supplier<T> value) {
-    for (int i = 0; i < 500; i++) {
-      ShadowLooper.idleMainLooper();
-      T result = value.get();
-      if (result != null) {
-        return result;
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("Timed out waiting");
   }
 }

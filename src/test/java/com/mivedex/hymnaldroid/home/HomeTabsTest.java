@@ -1,12 +1,12 @@
 package com.mivedex.hymnaldroid.home;
 
+import static com.mivedex.hymnaldroid.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.function.Supplier;
 
 /** The home screen's tabs, run from HomeActivity as the app's component joins them. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,22 +153,5 @@ public class HomeTabsTest {
   private static View row(RecyclerView list, int position) {
     RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
     return holder == null ? null : holder.itemView;
-  }
-
-  /** Runs the main looper while the app's background work finishes, until the value shows up. */
-  private static <T> T await(Supplier<T> value) {
-    for (int i = 0; i < 500; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      T result = value.get();
-      if (result != null && !Boolean.FALSE.equals(result)) {
-        return result;
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("Timed out waiting");
   }
 }

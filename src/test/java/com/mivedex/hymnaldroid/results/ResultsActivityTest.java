@@ -1,5 +1,6 @@
 package com.mivedex.hymnaldroid.results;
 
+import static com.mivedex.hymnaldroid.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.function.Supplier;
 
 /** The results screen (J9): a browse category, a hymn type, a tag and a song-info value list their songs; a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,21 +97,5 @@ public class ResultsActivityTest {
     });
     assertEquals(title, ((TextView) activity.findViewById(R.id.song_results_fragment_title)).getText().toString());
     return controller;
-  }
-
-  private static <T> T await(Supplier<T> value) {
-    for (int i = 0; i < 300; i++) {
-      ShadowLooper.idleMainLooper();
-      T result = value.get();
-      if (result != null) {
-        return result;
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("Timed out");
   }
 }

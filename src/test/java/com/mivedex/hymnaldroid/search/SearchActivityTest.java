@@ -1,5 +1,6 @@
 package com.mivedex.hymnaldroid.search;
 
+import static com.mivedex.hymnaldroid.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.function.Supplier;
 
 /** The search screen (J3): recent searches, number, hymn code, type and number, title; a tap opens the song. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,21 +116,5 @@ public class SearchActivityTest {
       titles.add(((TextView) results.getChildAt(i).findViewById(R.id.title)).getText().toString());
     }
     return titles;
-  }
-
-  private static <T> T await(Supplier<T> value) {
-    for (int i = 0; i < 300; i++) {
-      ShadowLooper.idleMainLooper();
-      T result = value.get();
-      if (result != null) {
-        return result;
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("Timed out");
   }
 }

@@ -1,5 +1,6 @@
 package com.mivedex.hymnaldroid.settings;
 
+import static com.mivedex.hymnaldroid.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.function.Supplier;
 
 /** J11: the settings tab, its theme sheet, about dialog and donation, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,22 +90,5 @@ public class SettingsTest {
       }
     }
     return null;
-  }
-
-  /** Runs the main looper while the app's background work finishes, until the value shows up. */
-  private static <T> T await(Supplier<T> value) {
-    for (int i = 0; i < 500; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      T result = value.get();
-      if (result != null && !Boolean.FALSE.equals(result)) {
-        return result;
-      }
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("Timed out waiting");
   }
 }

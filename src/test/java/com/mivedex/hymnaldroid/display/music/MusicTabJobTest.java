@@ -1,5 +1,6 @@
 package com.mivedex.hymnaldroid.display.music;
 
+import static com.mivedex.hymnaldroid.Await.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Paths;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
-import java.util.function.Supplier;
 
 import stubs.hymnalserver.HymnalServer;
 
@@ -128,18 +128,5 @@ public class MusicTabJobTest {
       }
     }
     return null;
-  }
-
-  /** Runs the main looper, as Android would, until the answer is there. */
-  private static <T> T await(Supplier<T> answer) throws InterruptedException {
-    for (int i = 0; i < 500; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      T value = answer.get();
-      if (value != null) {
-        return value;
-      }
-      Thread.sleep(10);
-    }
-    throw new AssertionError("no answer in time");
   }
 }
