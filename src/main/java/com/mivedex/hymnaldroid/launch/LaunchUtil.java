@@ -30,14 +30,11 @@ public class LaunchUtil {
 
   private final Context context;
   private final AppCompatDelegate appCompatDelegate;
-  private final FirebaseAnalytics firebaseAnalytics;
   private final FirebaseCrashlytics firebaseCrashlytics;
   private final FragmentView fragmentView;
-  private final HistoryDao historyDao;
   private final FragmentComponent fragmentComponent;
   private final SharedPreferencesManager sharedPreferencesManager;
   private final SongDatabase songDatabase;
-  private final TagDao tagDao;
 
   @Inject
   public LaunchUtil(Context context, AppCompatDelegate appCompatDelegate,
@@ -46,14 +43,11 @@ public class LaunchUtil {
       SharedPreferencesManager sharedPreferencesManager, SongDatabase songDatabase, TagDao tagDao) {
     this.context = context;
     this.appCompatDelegate = appCompatDelegate;
-    this.firebaseAnalytics = firebaseAnalytics;
     this.firebaseCrashlytics = firebaseCrashlytics;
     this.fragmentView = fragmentView;
-    this.historyDao = historyDao;
     this.fragmentComponent = fragmentComponent;
     this.sharedPreferencesManager = sharedPreferencesManager;
     this.songDatabase = songDatabase;
-    this.tagDao = tagDao;
   }
 
   public void launch() {
