@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,9 +113,20 @@ public class DisplaySongActivityTest {
     tap(song, R.string.display_song_bottom_bar_font_size);
     assertEquals(View.VISIBLE, view.findViewById(R.id.display_song_fragment_font_picker_container).getVisibility());
 
-    tap(song, R.string.display_song_bottom_bar_music_playback);
+    // Real touches: the expanded player lies above the bar, so Play toggles, and the bar's music
+    // button collapses the player again.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    View music = button(view, R.string.display_song_bottom_bar_music_playback);
+    touch(music);
     BottomSheetBehavior<View> player = BottomSheetBehavior.from(view.findViewById(R.id.display_song_fragment_media_player));
     await(() -> player.getState() == BottomSheetBehavior.STATE_EXPANDED ? true : null);
+    View play = described(view.findViewById(R.id.android_media_player), R.string.media_player_play);
+    touch(play);
+    await(() -> app.getString(R.string.media_player_pause).contentEquals(play.getContentDescription()) ? true : null);
+    touch(play);
+    await(() -> app.getString(R.string.media_player_play).contentEquals(play.getContentDescription()) ? true : null);
+    touch(music);
+    await(() -> player.getState() == BottomSheetBehavior.STATE_COLLAPSED ? true : null);
 
     tap(song, R.string.display_song_bottom_bar_youtube);
     assertEquals("https://www.youtube.com/results?search_query=Morning%20Light%20Upon%20the%20Hills",
@@ -158,6 +172,18 @@ public class DisplaySongActivityTest {
     OverflowBottomSheetFragment overflow = await(() -> shown(song, OverflowBottomSheetFragment.class));
     RecyclerView items = overflow.requireView().findViewById(R.id.list_bottom_sheet_fragment_recycler_view);
     await(() -> row(items, label)).performClick();
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** A tap as a finger makes it: DOWN and UP at the view's centre, dispatched to the activity. */
+  private void touch(View target) {
+    int[] at = new int[2];
+    target.getLocationInWindow(at);
+    float x = at[0] + target.getWidth() / 2f;
+    float y = at[1] + target.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     ShadowLooper.idleMainLooper();
   }
 
