@@ -166,6 +166,9 @@ public class SearchFragment extends BaseFragment<SearchFragmentBinding>
 
   @Override
   public void showSearchByTypeTooltip(Balloon tooltip) {
-    tooltip.showAlignBottom(binding.searchFragmentSearchView.getRoot());
+    // Balloon shows nothing for an anchor that is not attached, so it waits until the search view
+    // is attached and laid out.
+    View anchor = binding.searchFragmentSearchView.getRoot();
+    anchor.post(() -> tooltip.showAlignBottom(anchor));
   }
 }

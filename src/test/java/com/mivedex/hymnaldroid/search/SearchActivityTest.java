@@ -2,12 +2,16 @@ package com.mivedex.hymnaldroid.search;
 
 import static com.mivedex.hymnaldroid.Await.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -52,12 +56,26 @@ public class SearchActivityTest {
     SongDatabase database = RoomModule_ProvideSongDatabaseFactory.provideSongDatabase(app, executor);
     assertTrue(new DatabaseImporter(app, database, new SharedPreferencesManager(app, executor)).importDbFromAssets());
     database.close();
-    ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
-        SearchActivityIntent.newInstance().newIntent(app, SearchBundle.create(0))).setup();
+    Intent search = SearchActivityIntent.newInstance().newIntent(app, SearchBundle.create(0));
+    ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class, search).setup();
     SearchActivity activity = controller.get();
     View view = activity.findViewById(R.id.search_fragment_results).getRootView();
     SearchView searchView = view.findViewById(R.id.search_view);
     RecyclerView results = view.findViewById(R.id.search_fragment_results);
+
+    // The first visit shows the search-by-type tooltip below the search box; a tap puts it away.
+    PopupWindow tooltip = await(() -> shadowOf(app).getLatestPopupWindow());
+    assertTrue(tooltip.isShowing());
+    int[] box = new int[2];
+    int[] tip = new int[2];
+    searchView.getLocationOnScreen(box);
+    tooltip.getContentView().getLocationOnScreen(tip);
+    assertTrue(tip[1] >= box[1] + searchView.getHeight());
+    View balloon = tooltip.getContentView().getRootView();
+    long now = SystemClock.uptimeMillis();
+    balloon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, balloon.getWidth() / 2f, balloon.getHeight() / 2f, 0));
+    balloon.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, balloon.getWidth() / 2f, balloon.getHeight() / 2f, 0));
+    await(() -> !tooltip.isShowing());
 
     await(() -> view.findViewById(R.id.search_fragment_recent_label).getVisibility() == View.VISIBLE ? true : null);
     assertEquals(Collections.emptyList(), rows(results));
@@ -87,6 +105,10 @@ public class SearchActivityTest {
     awaitRows(results, "Quiet Waters Keep My Soul");
     assertEquals("waters", searchView.getQuery().toString());
     controller.close();
+    // Later visits show it no more.
+    Robolectric.buildActivity(SearchActivity.class, search).setup();
+    ShadowLooper.idleMainLooper();
+    assertSame(tooltip, shadowOf(app).getLatestPopupWindow());
     executor.shutdownNow();
   }
 
