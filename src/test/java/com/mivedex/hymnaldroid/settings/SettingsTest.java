@@ -73,6 +73,7 @@ public class SettingsTest {
   }
 
   private static View row(RecyclerView list, int position) {
+    list.scrollToPosition(position);
     RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
     return holder == null ? null : holder.itemView;
   }
