@@ -121,7 +121,7 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
 
   /**
    * Fully closes the overlay. It hides it, drops the tooltip, tells subscribers the web view is
-   * hidden, then hides the mini player and loads an empty URL into the WebView.
+   * hidden, then hides the mini player and loads a blank page into the WebView.
    */
   private void closeOverlay() {
     binding.displaySongFragmentWebOverlay.setVisibility(View.GONE);
@@ -132,7 +132,8 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
 
   private void closeSoundCloudMiniPlayer() {
     hideSoundCloudMiniPlayer();
-    binding.displaySongFragmentWebView.loadUrl("");
+    // A WebView ignores an empty address; a blank page unloads the old one and stops its audio.
+    binding.displaySongFragmentWebView.loadUrl("about:blank");
   }
 
   private void initializeNavigation() {
@@ -553,9 +554,9 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
     // A plain WebViewClient keeps link navigation inside this WebView.
     webView.setWebViewClient(new WebViewClient());
 
-    // The search page is loaded only when the WebView has no page yet. Minimizing and reopening
-    // the overlay therefore shows the page the user left, not a fresh search.
-    if (TextUtils.isEmpty(webView.getOriginalUrl())) {
+    // The search page is loaded only when the WebView has no page yet or was closed to a blank
+    // one. Minimizing and reopening the overlay therefore shows the page the user left.
+    if (TextUtils.isEmpty(webView.getOriginalUrl()) || "about:blank".equals(webView.getOriginalUrl())) {
       webView.loadUrl("https://soundcloud.com/search?q=" + Uri.encode(soundCloudButtonModel.title()));
     }
   }

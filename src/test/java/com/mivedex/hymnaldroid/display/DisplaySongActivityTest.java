@@ -134,8 +134,14 @@ public class DisplaySongActivityTest {
 
     tap(song, R.string.display_song_bottom_bar_soundcloud);
     assertEquals(View.VISIBLE, view.findViewById(R.id.display_song_fragment_web_overlay).getVisibility());
-    assertEquals("https://soundcloud.com/search?q=Morning%20Light%20Upon%20the%20Hills",
-        shadowOf((WebView) view.findViewById(R.id.display_song_fragment_web_view)).getLastLoadedUrl());
+    WebView web = view.findViewById(R.id.display_song_fragment_web_view);
+    String search = "https://soundcloud.com/search?q=Morning%20Light%20Upon%20the%20Hills";
+    assertEquals(search, shadowOf(web).getLastLoadedUrl());
+    // Closing unloads the page (a real WebView ignores an empty address); opening again searches anew.
+    view.findViewById(R.id.display_song_fragment_web_overlay_close).performClick();
+    assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+    tap(song, R.string.display_song_bottom_bar_soundcloud);
+    assertEquals(search, shadowOf(web).getLastLoadedUrl());
 
     // Overflowing buttons are tapped in the overflow sheet, which hands them to the song on the bus.
     tap(song, R.string.display_song_bottom_bar_tags);
