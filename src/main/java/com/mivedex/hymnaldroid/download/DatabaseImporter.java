@@ -64,11 +64,8 @@ public class DatabaseImporter {
     }
 
     private boolean copyDatabase(Context context, File dbFile) {
-        InputStream inputStream;
-        OutputStream outputStream;
-        try {
-            inputStream = context.getAssets().open("hymnaldb-v16");
-            outputStream = new FileOutputStream(dbFile);
+        try (InputStream inputStream = context.getAssets().open("hymnaldb-v16");
+             OutputStream outputStream = new FileOutputStream(dbFile)) {
             byte[] buffer = new byte[1024];
             int length;
             // read returns -1 at end of stream, which ends the loop. Reading in 1024-byte chunks

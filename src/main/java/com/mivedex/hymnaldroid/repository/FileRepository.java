@@ -115,14 +115,15 @@ public class FileRepository {
             @Override
             public File convertType(@NonNull ResponseBody dbType) throws TypeConversionException {
                 // The whole body is read into memory and then written. Any IOException becomes
-                // TypeConversionException, so the resource ends in an error state.
-                try {
-                    BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file));
+                // TypeConversionException, so the resource ends in an error state, and the partly
+                // written file is deleted so that it is not served later as a saved copy.
+                try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
                     byte[] bytes = dbType.bytes();
                     out.write(bytes);
                     out.flush();
                     out.close();
                 } catch (IOException e) {
+                    file.delete();
                     throw new TypeConversionException(e);
                 }
                 return file;

@@ -3,9 +3,12 @@ package com.mivedex.hymnaldroid.repository;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.auto.value.AutoValue;
+
 /**
  * Status plus optional data. Loading and error states may carry the last known data.
  */
+@AutoValue
 public abstract class Resource<T> {
 
     @NonNull

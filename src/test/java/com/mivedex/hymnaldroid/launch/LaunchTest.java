@@ -10,9 +10,14 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
 import com.mivedex.hymnaldroid.home.HomeActivity;
 import com.mivedex.hymnaldroid.infra.app.SharedPreferencesManager;
 import com.mivedex.hymnaldroid.infra.dagger.modules.RoomModule_ProvideSongDatabaseFactory;
+import com.mivedex.hymnaldroid.infra.data.SongDataMigrations;
 import com.mivedex.hymnaldroid.infra.data.SongDatabase;
 
 import org.junit.Test;
@@ -55,5 +60,38 @@ public class LaunchTest {
     }
     songs.close();
     executor.shutdownNow();
+  }
+
+  @Test
+  public void upgradeFromVersion6KeepsEachSongsAuthorComposerAndHymnCode() throws Exception {
+    SupportSQLiteDatabase db = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration
+        .builder(app).name(null).callback(new SupportSQLiteOpenHelper.Callback(6) {
+          @Override
+          public void onCreate(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE SONG_DATA (HYMN_TYPE TEXT, HYMN_NUMBER TEXT, QUERY_PARAMS TEXT, SONG_TITLE TEXT, "
+                + "SONG_RAW TEXT, SONG_LYRICS TEXT, SONG_META_DATA_CATEGORY TEXT, SONG_META_DATA_SUBCATEGORY TEXT, "
+                + "SONG_META_DATA_LYRICS TEXT, SONG_META_DATA_MUSIC TEXT, SONG_META_DATA_KEY TEXT, "
+                + "SONG_META_DATA_TIME TEXT, SONG_META_DATA_METER TEXT, SONG_HYMN_META_DATA_CODE TEXT, "
+                + "SONG_META_DATA_SCRIPTURES TEXT)");
+          }
+
+          @Override
+          public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+          }
+        }).build()).getWritableDatabase();
+    db.execSQL("INSERT INTO SONG_DATA (HYMN_TYPE, HYMN_NUMBER, QUERY_PARAMS, SONG_TITLE, SONG_META_DATA_LYRICS, "
+        + "SONG_META_DATA_MUSIC, SONG_HYMN_META_DATA_CODE) VALUES ('h', '1', '', 'Morning Light', 'Mara Ellison', "
+        + "'Jon Avery', '1233455')");
+
+    SongDataMigrations.MIGRATION_6_7.migrate(db);
+
+    try (Cursor cursor = db.query("SELECT HYMN_NUMBER, SONG_META_DATA_AUTHOR, SONG_META_DATA_COMPOSER, "
+        + "SONG_META_DATA_HYMN_CODE FROM SONG_DATA")) {
+      assertEquals(1, cursor.getCount());
+      cursor.moveToFirst();
+      assertEquals("1 Mara Ellison Jon Avery 1233455", cursor.getString(0) + " " + cursor.getString(1) + " "
+          + cursor.getString(2) + " " + cursor.getString(3));
+    }
+    db.close();
   }
 }

@@ -140,6 +140,7 @@ public class HistoryMigrations {
                         + "params of '?gb=1' but was not a chinese song.", hymnType, hymnNumber)));
                 }
             }
+            cursor.close();
 
             // Recreate the recent_songs table without the query_parameters column
             sql = "CREATE TABLE IF NOT EXISTS COPY("

@@ -56,12 +56,9 @@ public class SongDataMigrations {
             database.execSQL("ALTER TABLE SONG_DATA ADD COLUMN SONG_META_DATA_COMPOSER TEXT");
             database.execSQL("ALTER TABLE SONG_DATA ADD COLUMN SONG_META_DATA_HYMN_CODE TEXT");
 
-            database.execSQL("INSERT INTO SONG_DATA (SONG_META_DATA_AUTHOR) "
-                    + "SELECT SONG_META_DATA_LYRICS FROM SONG_DATA");
-            database.execSQL("INSERT INTO SONG_DATA (SONG_META_DATA_COMPOSER) "
-                    + "SELECT SONG_META_DATA_MUSIC FROM SONG_DATA");
-            database.execSQL("INSERT INTO SONG_DATA (SONG_META_DATA_HYMN_CODE) "
-                    + "SELECT SONG_HYMN_META_DATA_CODE FROM SONG_DATA");
+            database.execSQL("UPDATE SONG_DATA SET SONG_META_DATA_AUTHOR = SONG_META_DATA_LYRICS");
+            database.execSQL("UPDATE SONG_DATA SET SONG_META_DATA_COMPOSER = SONG_META_DATA_MUSIC");
+            database.execSQL("UPDATE SONG_DATA SET SONG_META_DATA_HYMN_CODE = SONG_HYMN_META_DATA_CODE");
 
             // Drop unused columns.
             database.execSQL("CREATE TABLE COPY AS "
