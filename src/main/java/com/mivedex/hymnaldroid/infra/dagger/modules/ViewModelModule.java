@@ -9,6 +9,7 @@ import com.mivedex.hymnaldroid.infra.dagger.viewmodel.ViewModelFactory;
 import com.mivedex.hymnaldroid.infra.dagger.viewmodel.ViewModelKey;
 import com.mivedex.hymnaldroid.results.browse.BrowseResultsViewModel;
 import com.mivedex.hymnaldroid.results.list.ListResultsViewModel;
+import com.mivedex.hymnaldroid.results.songinfo.SongInfoResultsViewModel;
 import com.mivedex.hymnaldroid.results.tag.TagResultsViewModel;
 import com.mivedex.hymnaldroid.search.SearchResultsViewModel;
 
@@ -43,6 +44,12 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(SearchResultsViewModel.class)
     abstract ViewModel bindSearchResultsViewModel(SearchResultsViewModel searchResultsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SongInfoResultsViewModel.class)
+    abstract ViewModel bindSongInfoResultsViewModel(
+            SongInfoResultsViewModel songInfoResultsViewModel);
 
     /** Binds custom factory to use for creating {@link ViewModel ViewModels}. */
     @Binds
