@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-/** The hymn screen (J4) and its bottom bar (J5), opened the way search opens it. */
+/** The hymn screen and its bottom bar, opened the way search opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class DisplaySongActivityTest {
 

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import stubs.hymnalserver.HymnalServer;
 
-/** J7: a hymn the song database lacks is fetched from the hymnal server, shown and kept. */
+/** A hymn the song database lacks is fetched from the hymnal server, shown and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class FetchMissingHymnTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-/** J1: the launcher applies the kept theme, imports the bundled songs on the first run, then opens home. */
+/** The launcher applies the kept theme, imports the bundled songs on the first run, then opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

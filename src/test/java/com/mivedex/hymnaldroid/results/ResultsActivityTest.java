@@ -41,7 +41,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-/** The results screen (J9): a browse category, a hymn type, a tag and a song-info value list their songs; a tap opens one. */
+/** The results screen: a browse category, a hymn type, a tag and a song-info value list their songs; a tap opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsActivityTest {
 

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-/** The search screen (J3): recent searches, number, hymn code, type and number, title; a tap opens the song. */
+/** The search screen: recent searches, number, hymn code, type and number, title; a tap opens the song. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-/** J11: the settings tab, its theme sheet, about dialog and donation, from the home screen. */
+/** The settings tab, its theme sheet, about dialog and donation, from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

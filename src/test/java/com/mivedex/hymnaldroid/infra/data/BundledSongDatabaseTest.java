@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.stream.Collectors;
 
-/** The song database as the app imports it from the bundled asset, answering what the jobs ask. */
+/** The song database as the app imports it from the bundled asset, answering what the screens ask. */
 @RunWith(RobolectricTestRunner.class)
 public class BundledSongDatabaseTest {
 

@@ -32,7 +32,7 @@ public class ApplicationModule {
     /** System property that names the hymnal server's base URL. */
     public static final String HYMNAL_SERVER_PROPERTY = "hymnal.server";
 
-    /** The hymnal server stand-in on this machine. */
+    /** The default hymnal server, on this machine. */
     public static final String DEFAULT_HYMNAL_SERVER = "http://127.0.0.1:18080/";
 
     private static final int THREAD_POOL_SIZE = 4;

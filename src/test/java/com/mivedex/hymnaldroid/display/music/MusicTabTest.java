@@ -45,11 +45,11 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import stubs.hymnalserver.HymnalServer;
 
 /**
- * J6 from the hymn screen, through the app's component: the music tab of bundled hymn 1 holds its
- * chords (transposable) and its guitar and piano sheets; a sheet opens on its own screen.
+ * The hymn screen's music tab, through the app's component: for bundled hymn 1 it holds the
+ * chords (transposable) and the guitar and piano sheets; a sheet opens on its own screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MusicTabJobTest {
+public class MusicTabTest {
 
   private HymnalServer server;
 
