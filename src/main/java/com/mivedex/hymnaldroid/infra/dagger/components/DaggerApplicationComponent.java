@@ -323,14 +323,14 @@ public final class DaggerApplicationComponent {
    * fragment. It keeps the parent chain so that every component it creates carries those same
    * parent instances.
    */
-  private static final class clhidc_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl;
 
     private final DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl;
 
-    private clhidc_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
         DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -343,7 +343,7 @@ public final class DaggerApplicationComponent {
       // A null module is rejected here, when the component is created. Otherwise the failure would
       // appear later, inside whichever accessor first reads fragmentModule.
       Preconditions.checkNotNull(fragmentModuleParam);
-      return new clhidc_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl, displaySongContainerFragmentSubcomponentImpl, fragmentModuleParam);
+      return new cmhidc_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl, displaySongContainerFragmentSubcomponentImpl, fragmentModuleParam);
     }
   }
 
@@ -352,8 +352,8 @@ public final class DaggerApplicationComponent {
    * module's factory method on every request and stores nothing. Whether repeated calls return the
    * same object therefore depends entirely on FragmentModule.
    */
-  private static final class clhidc_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc_FragmentComponentImpl _clhidc_FragmentComponentImpl = this;
+  private static final class cmhidc_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc_FragmentComponentImpl _cmhidc_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -363,7 +363,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
         DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
         FragmentModule fragmentModuleParam) {
@@ -414,7 +414,7 @@ public final class DaggerApplicationComponent {
    * browse fragment container. Its create() applies the same null check on the module as the other
    * factories.
    */
-  private static final class clhidc9_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc9_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
@@ -423,7 +423,7 @@ public final class DaggerApplicationComponent {
 
     private final BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl;
 
-    private clhidc9_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc9_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl) {
@@ -437,7 +437,7 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule fragmentModuleParam) {
       Preconditions.checkNotNull(fragmentModuleParam);
       // Parents are passed in nesting order, followed by the module.
-      return new clhidc9_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, fragmentModuleParam);
+      return new cmhidc9_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, fragmentModuleParam);
     }
   }
 
@@ -445,8 +445,8 @@ public final class DaggerApplicationComponent {
    * FragmentComponent for the home and browse-container chain. Its accessors behave exactly like
    * the other implementations: each request calls into the module again.
    */
-  private static final class clhidc9_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc9_FragmentComponentImpl _clhidc9_FragmentComponentImpl = this;
+  private static final class cmhidc9_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc9_FragmentComponentImpl _cmhidc9_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -458,7 +458,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc9_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc9_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl,
@@ -504,7 +504,7 @@ public final class DaggerApplicationComponent {
    * Creates FragmentComponent instances under the home activity, its fragment container and the
    * home fragment.
    */
-  private static final class clhidc8_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc8_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
@@ -513,7 +513,7 @@ public final class DaggerApplicationComponent {
 
     private final HomeFragmentSubcomponentImpl homeFragmentSubcomponentImpl;
 
-    private clhidc8_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc8_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         HomeFragmentSubcomponentImpl homeFragmentSubcomponentImpl) {
@@ -527,15 +527,15 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule fragmentModuleParam) {
       Preconditions.checkNotNull(fragmentModuleParam);
       // Parents are passed in nesting order, followed by the module.
-      return new clhidc8_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, homeFragmentSubcomponentImpl, fragmentModuleParam);
+      return new cmhidc8_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, homeFragmentSubcomponentImpl, fragmentModuleParam);
     }
   }
 
   /**
    * FragmentComponent for the home-fragment chain. No accessor caches its result.
    */
-  private static final class clhidc8_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc8_FragmentComponentImpl _clhidc8_FragmentComponentImpl = this;
+  private static final class cmhidc8_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc8_FragmentComponentImpl _cmhidc8_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -547,7 +547,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc8_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc8_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         HomeFragmentSubcomponentImpl homeFragmentSubcomponentImpl,
@@ -592,14 +592,14 @@ public final class DaggerApplicationComponent {
    * Creates FragmentComponent instances directly under the home activity and its fragment
    * container, with no further fragment level in the chain.
    */
-  private static final class clhidc7_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc7_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
 
     private final HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl;
 
-    private clhidc7_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc7_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -611,7 +611,7 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule fragmentModuleParam) {
       Preconditions.checkNotNull(fragmentModuleParam);
       // Parents are passed in nesting order, followed by the module.
-      return new clhidc7_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, fragmentModuleParam);
+      return new cmhidc7_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, fragmentModuleParam);
     }
   }
 
@@ -619,8 +619,8 @@ public final class DaggerApplicationComponent {
    * FragmentComponent for the shortest home chain. Accessors call into the module on every
    * request.
    */
-  private static final class clhidc7_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc7_FragmentComponentImpl _clhidc7_FragmentComponentImpl = this;
+  private static final class cmhidc7_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc7_FragmentComponentImpl _cmhidc7_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -630,7 +630,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc7_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc7_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         FragmentModule fragmentModuleParam) {
@@ -673,7 +673,7 @@ public final class DaggerApplicationComponent {
    * fragment, song fragment, music container and sheet-music fragment. Every level is passed
    * through unchanged to each component it creates.
    */
-  private static final class clhidc6_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc6_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl;
@@ -686,7 +686,7 @@ public final class DaggerApplicationComponent {
 
     private final SheetMusicFragmentSubcomponentImpl sheetMusicFragmentSubcomponentImpl;
 
-    private clhidc6_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc6_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
         DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
         DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl,
@@ -704,7 +704,7 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule fragmentModuleParam) {
       Preconditions.checkNotNull(fragmentModuleParam);
       // All five parent levels are passed in nesting order, followed by the module.
-      return new clhidc6_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl, displaySongContainerFragmentSubcomponentImpl, displaySongFragmentSubcomponentImpl, musicContainerFragmentSubcomponentImpl, sheetMusicFragmentSubcomponentImpl, fragmentModuleParam);
+      return new cmhidc6_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl, displaySongContainerFragmentSubcomponentImpl, displaySongFragmentSubcomponentImpl, musicContainerFragmentSubcomponentImpl, sheetMusicFragmentSubcomponentImpl, fragmentModuleParam);
     }
   }
 
@@ -712,8 +712,8 @@ public final class DaggerApplicationComponent {
    * FragmentComponent for the sheet-music chain. The parent order in the constructor matches the
    * nesting order, from activity down to the sheet-music fragment.
    */
-  private static final class clhidc6_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc6_FragmentComponentImpl _clhidc6_FragmentComponentImpl = this;
+  private static final class cmhidc6_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc6_FragmentComponentImpl _cmhidc6_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -729,7 +729,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc6_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc6_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
         DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
         DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl,
@@ -779,8 +779,8 @@ public final class DaggerApplicationComponent {
    * only in its last parent level. As in the other implementations, each accessor resolves its
    * value from the module on every call.
    */
-  private static final class clhidc5_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc5_FragmentComponentImpl _clhidc5_FragmentComponentImpl = this;
+  private static final class cmhidc5_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc5_FragmentComponentImpl _cmhidc5_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -796,7 +796,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc5_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc5_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
         DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
         DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl,
@@ -844,7 +844,7 @@ public final class DaggerApplicationComponent {
      * Captures the whole ancestor chain once. Each create() call then only needs the per-fragment
      * module.
      */
-    private static final class clhidc5_FragmentComponentFactory implements FragmentComponent.Factory {
+    private static final class cmhidc5_FragmentComponentFactory implements FragmentComponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
         private final DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl;
         private final DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl;
@@ -852,7 +852,7 @@ public final class DaggerApplicationComponent {
         private final MusicContainerFragmentSubcomponentImpl musicContainerFragmentSubcomponentImpl;
         private final InlineChordsFragmentSubcomponentImpl inlineChordsFragmentSubcomponentImpl;
 
-        private clhidc5_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        private cmhidc5_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
                 DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
                 DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
                 DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl,
@@ -873,15 +873,15 @@ public final class DaggerApplicationComponent {
             Preconditions.checkNotNull(module);
             // Every call builds a fresh component around the given module. The ancestor references
             // are shared with all earlier components from this factory.
-            return new clhidc5_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl,
+            return new cmhidc5_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl,
                     displaySongContainerFragmentSubcomponentImpl, displaySongFragmentSubcomponentImpl,
                     musicContainerFragmentSubcomponentImpl, inlineChordsFragmentSubcomponentImpl, module);
         }
     }
 
     // Fragment component for fragments created under a MusicContainerFragment.
-    private static final class clhidc4_FragmentComponentImpl implements FragmentComponent {
-        private final clhidc4_FragmentComponentImpl _clhidc4_FragmentComponentImpl = this;
+    private static final class cmhidc4_FragmentComponentImpl implements FragmentComponent {
+        private final cmhidc4_FragmentComponentImpl _cmhidc4_FragmentComponentImpl = this;
         /**
          * Carries the application component plus four subcomponents, ending at
          * MusicContainerFragment. It has one level fewer than the InlineChordsFragment variant.
@@ -893,7 +893,7 @@ public final class DaggerApplicationComponent {
         private final MusicContainerFragmentSubcomponentImpl musicContainerFragmentSubcomponentImpl;
         private final FragmentModule fragmentModule;
 
-        private clhidc4_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        private cmhidc4_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
                 DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
                 DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl,
@@ -939,14 +939,14 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class clhidc4_FragmentComponentFactory implements FragmentComponent.Factory {
+    private static final class cmhidc4_FragmentComponentFactory implements FragmentComponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
         private final DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl;
         private final DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl;
         private final DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl;
         private final MusicContainerFragmentSubcomponentImpl musicContainerFragmentSubcomponentImpl;
 
-        private clhidc4_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        private cmhidc4_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
                 DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
                 DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
                 DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl,
@@ -963,15 +963,15 @@ public final class DaggerApplicationComponent {
             // Rejects a null module with NullPointerException before construction, as in every
             // factory here.
             Preconditions.checkNotNull(module);
-            return new clhidc4_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl,
+            return new cmhidc4_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl,
                     displaySongContainerFragmentSubcomponentImpl, displaySongFragmentSubcomponentImpl,
                     musicContainerFragmentSubcomponentImpl, module);
         }
     }
 
     // Fragment component for fragments created under a DisplayTextLyricsFragment.
-    private static final class clhidc3_FragmentComponentImpl implements FragmentComponent {
-        private final clhidc3_FragmentComponentImpl _clhidc3_FragmentComponentImpl = this;
+    private static final class cmhidc3_FragmentComponentImpl implements FragmentComponent {
+        private final cmhidc3_FragmentComponentImpl _cmhidc3_FragmentComponentImpl = this;
         /**
          * Shares the DisplaySongActivity, DisplaySongContainerFragment and DisplaySongFragment
          * ancestors with the music branch. Below DisplaySongFragment it holds
@@ -984,7 +984,7 @@ public final class DaggerApplicationComponent {
         private final DisplayTextLyricsFragmentSubcomponentImpl displayTextLyricsFragmentSubcomponentImpl;
         private final FragmentModule fragmentModule;
 
-        private clhidc3_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        private cmhidc3_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
                 DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
                 DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl,
@@ -1029,14 +1029,14 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class clhidc3_FragmentComponentFactory implements FragmentComponent.Factory {
+    private static final class cmhidc3_FragmentComponentFactory implements FragmentComponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
         private final DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl;
         private final DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl;
         private final DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl;
         private final DisplayTextLyricsFragmentSubcomponentImpl displayTextLyricsFragmentSubcomponentImpl;
 
-        private clhidc3_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        private cmhidc3_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
                 DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
                 DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
                 DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl,
@@ -1053,15 +1053,15 @@ public final class DaggerApplicationComponent {
             // A null module stops here with NullPointerException, so the built component never
             // holds null.
             Preconditions.checkNotNull(module);
-            return new clhidc3_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl,
+            return new cmhidc3_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl,
                     displaySongContainerFragmentSubcomponentImpl, displaySongFragmentSubcomponentImpl,
                     displayTextLyricsFragmentSubcomponentImpl, module);
         }
     }
 
     // Fragment component for fragments created under a DisplaySongFragment.
-    private static final class clhidc2_FragmentComponentImpl implements FragmentComponent {
-        private final clhidc2_FragmentComponentImpl _clhidc2_FragmentComponentImpl = this;
+    private static final class cmhidc2_FragmentComponentImpl implements FragmentComponent {
+        private final cmhidc2_FragmentComponentImpl _cmhidc2_FragmentComponentImpl = this;
         /**
          * The shortest chain in the song-display branch: the application component plus three
          * subcomponents, ending at DisplaySongFragment.
@@ -1072,7 +1072,7 @@ public final class DaggerApplicationComponent {
         private final DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl;
         private final FragmentModule fragmentModule;
 
-        private clhidc2_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        private cmhidc2_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
                 DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
                 DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl, FragmentModule fragmentModule) {
@@ -1115,13 +1115,13 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class clhidc2_FragmentComponentFactory implements FragmentComponent.Factory {
+    private static final class cmhidc2_FragmentComponentFactory implements FragmentComponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
         private final DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl;
         private final DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl;
         private final DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl;
 
-        private clhidc2_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        private cmhidc2_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
                 DisplaySongActivitySubcomponentImpl displaySongActivitySubcomponentImpl,
                 DisplaySongContainerFragmentSubcomponentImpl displaySongContainerFragmentSubcomponentImpl,
                 DisplaySongFragmentSubcomponentImpl displaySongFragmentSubcomponentImpl) {
@@ -1135,14 +1135,14 @@ public final class DaggerApplicationComponent {
         public FragmentComponent create(FragmentModule module) {
             // Null modules are refused with NullPointerException before a component is built.
             Preconditions.checkNotNull(module);
-            return new clhidc2_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl,
+            return new cmhidc2_FragmentComponentImpl(applicationComponentImpl, displaySongActivitySubcomponentImpl,
                     displaySongContainerFragmentSubcomponentImpl, displaySongFragmentSubcomponentImpl, module);
         }
     }
 
     // Fragment component for fragments created under a SearchFragment.
-    private static final class clhidc22_FragmentComponentImpl implements FragmentComponent {
-        private final clhidc22_FragmentComponentImpl _clhidc22_FragmentComponentImpl = this;
+    private static final class cmhidc22_FragmentComponentImpl implements FragmentComponent {
+        private final cmhidc22_FragmentComponentImpl _cmhidc22_FragmentComponentImpl = this;
         /**
          * Belongs to a separate branch. Only the application component, SearchActivity and
          * SearchFragment are carried; none of the song-display subcomponents are.
@@ -1152,7 +1152,7 @@ public final class DaggerApplicationComponent {
         private final SearchFragmentSubcomponentImpl searchFragmentSubcomponentImpl;
         private final FragmentModule fragmentModule;
 
-        private clhidc22_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+        private cmhidc22_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
                 SearchActivitySubcomponentImpl searchActivitySubcomponentImpl,
                 SearchFragmentSubcomponentImpl searchFragmentSubcomponentImpl, FragmentModule fragmentModule) {
             this.applicationComponentImpl = applicationComponentImpl;
@@ -1192,12 +1192,12 @@ public final class DaggerApplicationComponent {
         }
     }
 
-    private static final class clhidc22_FragmentComponentFactory implements FragmentComponent.Factory {
+    private static final class cmhidc22_FragmentComponentFactory implements FragmentComponent.Factory {
         private final ApplicationComponentImpl applicationComponentImpl;
         private final SearchActivitySubcomponentImpl searchActivitySubcomponentImpl;
         private final SearchFragmentSubcomponentImpl searchFragmentSubcomponentImpl;
 
-        private clhidc22_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+        private cmhidc22_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
                 SearchActivitySubcomponentImpl searchActivitySubcomponentImpl,
                 SearchFragmentSubcomponentImpl searchFragmentSubcomponentImpl) {
             this.applicationComponentImpl = applicationComponentImpl;
@@ -1211,7 +1211,7 @@ public final class DaggerApplicationComponent {
             Preconditions.checkNotNull(module);
             // Each call returns a new component. Only the module differs between components made
             // by one factory.
-            return new clhidc22_FragmentComponentImpl(applicationComponentImpl, searchActivitySubcomponentImpl,
+            return new cmhidc22_FragmentComponentImpl(applicationComponentImpl, searchActivitySubcomponentImpl,
                     searchFragmentSubcomponentImpl, module);
         }
     }
@@ -1220,8 +1220,8 @@ public final class DaggerApplicationComponent {
    * Fragment component for the song info fragment under the results activity. It caches nothing:
    * every accessor asks the module or provider again on each call.
    */
-  private static final class clhidc21_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc21_FragmentComponentImpl _clhidc21_FragmentComponentImpl = this;
+  private static final class cmhidc21_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc21_FragmentComponentImpl _cmhidc21_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1235,7 +1235,7 @@ public final class DaggerApplicationComponent {
      * Only the factory's create checks the module for null, so any other caller of this
      * constructor must pass a non-null fragmentModuleParam.
      */
-    private clhidc21_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc21_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl,
         SongInfoResultsFragmentSubcomponentImpl songInfoResultsFragmentSubcomponentImpl,
         FragmentModule fragmentModuleParam) {
@@ -1282,14 +1282,14 @@ public final class DaggerApplicationComponent {
    * Factory for the song info fragment component. Each create call returns a new component; the
    * captured results activity and fragment parents are shared by all of them.
    */
-  private static final class clhidc21_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc21_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl;
 
     private final SongInfoResultsFragmentSubcomponentImpl songInfoResultsFragmentSubcomponentImpl;
 
-    private clhidc21_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc21_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl,
         SongInfoResultsFragmentSubcomponentImpl songInfoResultsFragmentSubcomponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -1302,7 +1302,7 @@ public final class DaggerApplicationComponent {
       // Same null rule as every create in this file: the module is checked before any component
       // exists.
       Preconditions.checkNotNull(module);
-      return new clhidc21_FragmentComponentImpl(applicationComponentImpl, resultsActivitySubcomponentImpl, songInfoResultsFragmentSubcomponentImpl, module);
+      return new cmhidc21_FragmentComponentImpl(applicationComponentImpl, resultsActivitySubcomponentImpl, songInfoResultsFragmentSubcomponentImpl, module);
     }
   }
 
@@ -1310,8 +1310,8 @@ public final class DaggerApplicationComponent {
    * Fragment component for the list results fragment under the results activity. Its accessors
    * behave like those of the song info component; only the captured fragment parent differs.
    */
-  private static final class clhidc20_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc20_FragmentComponentImpl _clhidc20_FragmentComponentImpl = this;
+  private static final class cmhidc20_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc20_FragmentComponentImpl _cmhidc20_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1321,7 +1321,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc20_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc20_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl,
         ListResultsFragmentSubcomponentImpl listResultsFragmentSubcomponentImpl,
         FragmentModule fragmentModuleParam) {
@@ -1361,14 +1361,14 @@ public final class DaggerApplicationComponent {
    * Factory for the list results fragment component. It captures the list results fragment parent
    * so components built for different fragments cannot be mixed up.
    */
-  private static final class clhidc20_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc20_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl;
 
     private final ListResultsFragmentSubcomponentImpl listResultsFragmentSubcomponentImpl;
 
-    private clhidc20_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc20_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl,
         ListResultsFragmentSubcomponentImpl listResultsFragmentSubcomponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -1379,15 +1379,15 @@ public final class DaggerApplicationComponent {
     @Override
     public FragmentComponent create(FragmentModule module) {
       Preconditions.checkNotNull(module);
-      return new clhidc20_FragmentComponentImpl(applicationComponentImpl, resultsActivitySubcomponentImpl, listResultsFragmentSubcomponentImpl, module);
+      return new cmhidc20_FragmentComponentImpl(applicationComponentImpl, resultsActivitySubcomponentImpl, listResultsFragmentSubcomponentImpl, module);
     }
   }
 
   /**
    * Fragment component for the tag song results fragment under the results activity.
    */
-  private static final class clhidc19_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc19_FragmentComponentImpl _clhidc19_FragmentComponentImpl = this;
+  private static final class cmhidc19_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc19_FragmentComponentImpl _cmhidc19_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1397,7 +1397,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc19_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc19_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl,
         TagSongResultsFragmentSubcomponentImpl tagSongResultsFragmentSubcomponentImpl,
         FragmentModule fragmentModuleParam) {
@@ -1439,14 +1439,14 @@ public final class DaggerApplicationComponent {
    * Factory for the tag song results fragment component. A new component is produced per call,
    * never reused.
    */
-  private static final class clhidc19_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc19_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl;
 
     private final TagSongResultsFragmentSubcomponentImpl tagSongResultsFragmentSubcomponentImpl;
 
-    private clhidc19_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc19_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl,
         TagSongResultsFragmentSubcomponentImpl tagSongResultsFragmentSubcomponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -1457,15 +1457,15 @@ public final class DaggerApplicationComponent {
     @Override
     public FragmentComponent create(FragmentModule module) {
       Preconditions.checkNotNull(module);
-      return new clhidc19_FragmentComponentImpl(applicationComponentImpl, resultsActivitySubcomponentImpl, tagSongResultsFragmentSubcomponentImpl, module);
+      return new cmhidc19_FragmentComponentImpl(applicationComponentImpl, resultsActivitySubcomponentImpl, tagSongResultsFragmentSubcomponentImpl, module);
     }
   }
 
   /**
    * Fragment component for the browse song results fragment under the results activity.
    */
-  private static final class clhidc18_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc18_FragmentComponentImpl _clhidc18_FragmentComponentImpl = this;
+  private static final class cmhidc18_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc18_FragmentComponentImpl _cmhidc18_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1475,7 +1475,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc18_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc18_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl,
         BrowseSongResultsFragmentSubcomponentImpl browseSongResultsFragmentSubcomponentImpl,
         FragmentModule fragmentModuleParam) {
@@ -1518,14 +1518,14 @@ public final class DaggerApplicationComponent {
    * Factory for the browse song results fragment component. It holds the results activity and
    * browse fragment parents for the lifetime of the factory.
    */
-  private static final class clhidc18_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc18_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl;
 
     private final BrowseSongResultsFragmentSubcomponentImpl browseSongResultsFragmentSubcomponentImpl;
 
-    private clhidc18_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc18_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         ResultsActivitySubcomponentImpl resultsActivitySubcomponentImpl,
         BrowseSongResultsFragmentSubcomponentImpl browseSongResultsFragmentSubcomponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -1536,7 +1536,7 @@ public final class DaggerApplicationComponent {
     @Override
     public FragmentComponent create(FragmentModule module) {
       Preconditions.checkNotNull(module);
-      return new clhidc18_FragmentComponentImpl(applicationComponentImpl, resultsActivitySubcomponentImpl, browseSongResultsFragmentSubcomponentImpl, module);
+      return new cmhidc18_FragmentComponentImpl(applicationComponentImpl, resultsActivitySubcomponentImpl, browseSongResultsFragmentSubcomponentImpl, module);
     }
   }
 
@@ -1544,8 +1544,8 @@ public final class DaggerApplicationComponent {
    * Fragment component for the launch fragment under the launch activity. This is the only chain
    * in this file rooted at the launch activity.
    */
-  private static final class clhidc17_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc17_FragmentComponentImpl _clhidc17_FragmentComponentImpl = this;
+  private static final class cmhidc17_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc17_FragmentComponentImpl _cmhidc17_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1555,7 +1555,7 @@ public final class DaggerApplicationComponent {
 
     private final FragmentModule fragmentModule;
 
-    private clhidc17_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc17_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         LaunchActivitySubcomponentImpl launchActivitySubcomponentImpl,
         LaunchFragmentSubcomponentImpl launchFragmentSubcomponentImpl,
         FragmentModule fragmentModuleParam) {
@@ -1595,14 +1595,14 @@ public final class DaggerApplicationComponent {
    * Factory for the launch fragment component. It captures the launch activity and launch fragment
    * parents once and passes them to every component it builds.
    */
-  private static final class clhidc17_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc17_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final LaunchActivitySubcomponentImpl launchActivitySubcomponentImpl;
 
     private final LaunchFragmentSubcomponentImpl launchFragmentSubcomponentImpl;
 
-    private clhidc17_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc17_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         LaunchActivitySubcomponentImpl launchActivitySubcomponentImpl,
         LaunchFragmentSubcomponentImpl launchFragmentSubcomponentImpl) {
       this.applicationComponentImpl = applicationComponentImpl;
@@ -1613,7 +1613,7 @@ public final class DaggerApplicationComponent {
     @Override
     public FragmentComponent create(FragmentModule module) {
       Preconditions.checkNotNull(module);
-      return new clhidc17_FragmentComponentImpl(applicationComponentImpl, launchActivitySubcomponentImpl, launchFragmentSubcomponentImpl, module);
+      return new cmhidc17_FragmentComponentImpl(applicationComponentImpl, launchActivitySubcomponentImpl, launchFragmentSubcomponentImpl, module);
     }
   }
 
@@ -1622,8 +1622,8 @@ public final class DaggerApplicationComponent {
    * fragment container and the settings fragment, making it the deepest parent chain in this file
    * with four ancestors.
    */
-  private static final class clhidc16_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc16_FragmentComponentImpl _clhidc16_FragmentComponentImpl = this;
+  private static final class cmhidc16_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc16_FragmentComponentImpl _cmhidc16_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -1639,9 +1639,9 @@ public final class DaggerApplicationComponent {
 
     /**
      * Arguments follow the nesting from the application down to the donation fragment.
-     * clhidc16_FragmentComponentFactory.create passes them in this same order.
+     * cmhidc16_FragmentComponentFactory.create passes them in this same order.
      */
-    private clhidc16_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc16_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         SettingsFragmentSubcomponentImpl settingsFragmentSubcomponentImpl,
@@ -1687,7 +1687,7 @@ public final class DaggerApplicationComponent {
    * Factory for the donation fragment component. All four parents must be supplied when the
    * factory is built; create adds only the module.
    */
-  private static final class clhidc16_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc16_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
@@ -1698,7 +1698,7 @@ public final class DaggerApplicationComponent {
 
     private final DonationFragmentSubcomponentImpl donationFragmentSubcomponentImpl;
 
-    private clhidc16_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc16_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         SettingsFragmentSubcomponentImpl settingsFragmentSubcomponentImpl,
@@ -1715,7 +1715,7 @@ public final class DaggerApplicationComponent {
       Preconditions.checkNotNull(module);
       // The module is appended last, after the four captured parents, to match the component
       // constructor's order.
-      return new clhidc16_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, settingsFragmentSubcomponentImpl, donationFragmentSubcomponentImpl, module);
+      return new cmhidc16_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, settingsFragmentSubcomponentImpl, donationFragmentSubcomponentImpl, module);
     }
   }
 
@@ -1724,8 +1724,8 @@ public final class DaggerApplicationComponent {
    * its result: each call runs the module factory again, so repeated calls return whatever the
    * module builds each time.
    */
-  private static final class clhidc15_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc15_FragmentComponentImpl _clhidc15_FragmentComponentImpl = this;
+  private static final class cmhidc15_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc15_FragmentComponentImpl _cmhidc15_FragmentComponentImpl = this;
 
     private final FragmentModule fragmentModule;
 
@@ -1741,7 +1741,7 @@ public final class DaggerApplicationComponent {
      * The parent references come from the factory and are shared by every component it creates.
      * Only fragmentModuleParam belongs to this instance alone.
      */
-    private clhidc15_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc15_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         SettingsFragmentSubcomponentImpl settingsFragmentSubcomponentImpl,
@@ -1789,7 +1789,7 @@ public final class DaggerApplicationComponent {
    * Factory for the settings chain. One instance may create many components, one per
    * FragmentModule passed in.
    */
-  private static final class clhidc15_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc15_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
@@ -1798,7 +1798,7 @@ public final class DaggerApplicationComponent {
 
     private final SettingsFragmentSubcomponentImpl settingsFragmentSubcomponentImpl;
 
-    private clhidc15_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc15_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         SettingsFragmentSubcomponentImpl settingsFragmentSubcomponentImpl) {
@@ -1812,14 +1812,14 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule fragmentModule) {
       // A null module fails here with NullPointerException rather than later inside an accessor.
       Preconditions.checkNotNull(fragmentModule);
-      return new clhidc15_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, settingsFragmentSubcomponentImpl, fragmentModule);
+      return new cmhidc15_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, settingsFragmentSubcomponentImpl, fragmentModule);
     }
   }
 
   /**
    * Same contract as the settings variant, but parented by FavoritesFragmentSubcomponentImpl.
    */
-  private static final class clhidc14_FragmentComponentImpl implements FragmentComponent {
+  private static final class cmhidc14_FragmentComponentImpl implements FragmentComponent {
     private final FragmentModule fragmentModule;
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -1830,9 +1830,9 @@ public final class DaggerApplicationComponent {
 
     private final FavoritesFragmentSubcomponentImpl favoritesFragmentSubcomponentImpl;
 
-    private final clhidc14_FragmentComponentImpl _clhidc14_FragmentComponentImpl = this;
+    private final cmhidc14_FragmentComponentImpl _cmhidc14_FragmentComponentImpl = this;
 
-    private clhidc14_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc14_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         FavoritesFragmentSubcomponentImpl favoritesFragmentSubcomponentImpl,
@@ -1877,7 +1877,7 @@ public final class DaggerApplicationComponent {
    * Factory for the favorites chain. Parents are fixed at construction; the module varies with
    * each create call.
    */
-  private static final class clhidc14_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc14_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
@@ -1886,7 +1886,7 @@ public final class DaggerApplicationComponent {
 
     private final FavoritesFragmentSubcomponentImpl favoritesFragmentSubcomponentImpl;
 
-    private clhidc14_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc14_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         FavoritesFragmentSubcomponentImpl favoritesFragmentSubcomponentImpl) {
@@ -1900,7 +1900,7 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule fragmentModule) {
       // Rejects a null module with NullPointerException before the component is built.
       Preconditions.checkNotNull(fragmentModule);
-      return new clhidc14_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, favoritesFragmentSubcomponentImpl, fragmentModule);
+      return new cmhidc14_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, favoritesFragmentSubcomponentImpl, fragmentModule);
     }
   }
 
@@ -1909,7 +1909,7 @@ public final class DaggerApplicationComponent {
    * BrowseFragmentContainerSubcomponentImpl. Both are kept so the whole parent chain stays
    * reachable from this component.
    */
-  private static final class clhidc13_FragmentComponentImpl implements FragmentComponent {
+  private static final class cmhidc13_FragmentComponentImpl implements FragmentComponent {
     private final FragmentModule fragmentModule;
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -1922,9 +1922,9 @@ public final class DaggerApplicationComponent {
 
     private final BrowseAllFragmentSubcomponentImpl browseAllFragmentSubcomponentImpl;
 
-    private final clhidc13_FragmentComponentImpl _clhidc13_FragmentComponentImpl = this;
+    private final cmhidc13_FragmentComponentImpl _cmhidc13_FragmentComponentImpl = this;
 
-    private clhidc13_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc13_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl,
@@ -1972,7 +1972,7 @@ public final class DaggerApplicationComponent {
    * Factory for the browse-all chain. It carries one more parent than the settings and favorites
    * factories because it sits one container deeper.
    */
-  private static final class clhidc13_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc13_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
@@ -1983,7 +1983,7 @@ public final class DaggerApplicationComponent {
 
     private final BrowseAllFragmentSubcomponentImpl browseAllFragmentSubcomponentImpl;
 
-    private clhidc13_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc13_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl,
@@ -1999,7 +1999,7 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule fragmentModule) {
       // Rejects a null module with NullPointerException before any parent is wired in.
       Preconditions.checkNotNull(fragmentModule);
-      return new clhidc13_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseAllFragmentSubcomponentImpl, fragmentModule);
+      return new cmhidc13_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseAllFragmentSubcomponentImpl, fragmentModule);
     }
   }
 
@@ -2007,7 +2007,7 @@ public final class DaggerApplicationComponent {
    * Variant parented by BrowseScriptureFragmentSubcomponentImpl under the browse container. Its
    * accessors behave the same as the other variants; only the parent chain differs.
    */
-  private static final class clhidc12_FragmentComponentImpl implements FragmentComponent {
+  private static final class cmhidc12_FragmentComponentImpl implements FragmentComponent {
     private final FragmentModule fragmentModule;
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -2020,9 +2020,9 @@ public final class DaggerApplicationComponent {
 
     private final BrowseScriptureFragmentSubcomponentImpl browseScriptureFragmentSubcomponentImpl;
 
-    private final clhidc12_FragmentComponentImpl _clhidc12_FragmentComponentImpl = this;
+    private final cmhidc12_FragmentComponentImpl _cmhidc12_FragmentComponentImpl = this;
 
-    private clhidc12_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc12_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl,
@@ -2067,7 +2067,7 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the browse-scripture chain. Every component it creates shares these five parents.
    */
-  private static final class clhidc12_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc12_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
@@ -2078,7 +2078,7 @@ public final class DaggerApplicationComponent {
 
     private final BrowseScriptureFragmentSubcomponentImpl browseScriptureFragmentSubcomponentImpl;
 
-    private clhidc12_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc12_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl,
@@ -2094,7 +2094,7 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule fragmentModule) {
       // A null module throws NullPointerException here.
       Preconditions.checkNotNull(fragmentModule);
-      return new clhidc12_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseScriptureFragmentSubcomponentImpl, fragmentModule);
+      return new cmhidc12_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseScriptureFragmentSubcomponentImpl, fragmentModule);
     }
   }
 
@@ -2102,7 +2102,7 @@ public final class DaggerApplicationComponent {
    * Variant parented by BrowseFragmentSubcomponentImpl under the browse container. Its accessors
    * match the other variants.
    */
-  private static final class clhidc11_FragmentComponentImpl implements FragmentComponent {
+  private static final class cmhidc11_FragmentComponentImpl implements FragmentComponent {
     private final FragmentModule fragmentModule;
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -2115,9 +2115,9 @@ public final class DaggerApplicationComponent {
 
     private final BrowseFragmentSubcomponentImpl browseFragmentSubcomponentImpl;
 
-    private final clhidc11_FragmentComponentImpl _clhidc11_FragmentComponentImpl = this;
+    private final cmhidc11_FragmentComponentImpl _cmhidc11_FragmentComponentImpl = this;
 
-    private clhidc11_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc11_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl,
@@ -2162,7 +2162,7 @@ public final class DaggerApplicationComponent {
    * Factory for the browse chain. The parents are captured once and passed unchanged to each
    * component it creates.
    */
-  private static final class clhidc11_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc11_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
@@ -2173,7 +2173,7 @@ public final class DaggerApplicationComponent {
 
     private final BrowseFragmentSubcomponentImpl browseFragmentSubcomponentImpl;
 
-    private clhidc11_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc11_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl,
@@ -2189,7 +2189,7 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule fragmentModule) {
       // A null module throws NullPointerException before the component is constructed.
       Preconditions.checkNotNull(fragmentModule);
-      return new clhidc11_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseFragmentSubcomponentImpl, fragmentModule);
+      return new cmhidc11_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseFragmentSubcomponentImpl, fragmentModule);
     }
   }
 
@@ -2197,8 +2197,8 @@ public final class DaggerApplicationComponent {
    * Every accessor builds its value on each call and nothing is cached here, so a caller that
    * needs one stable instance must hold on to it.
    */
-  private static final class clhidc10_FragmentComponentImpl implements FragmentComponent {
-    private final clhidc10_FragmentComponentImpl _clhidc10_FragmentComponentImpl = this;
+  private static final class cmhidc10_FragmentComponentImpl implements FragmentComponent {
+    private final cmhidc10_FragmentComponentImpl _cmhidc10_FragmentComponentImpl = this;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -2216,7 +2216,7 @@ public final class DaggerApplicationComponent {
        * The module is stored as given. The factory has already rejected a null module before this
        * constructor runs.
        */
-      private clhidc10_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl, BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl, BrowseTagFragmentSubcomponentImpl browseTagFragmentSubcomponentImpl, FragmentModule fragmentModuleParam) {
+      private cmhidc10_FragmentComponentImpl(ApplicationComponentImpl applicationComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl, BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl, BrowseTagFragmentSubcomponentImpl browseTagFragmentSubcomponentImpl, FragmentModule fragmentModuleParam) {
       
             this.applicationComponentImpl = applicationComponentImpl;
             
@@ -2255,7 +2255,7 @@ public final class DaggerApplicationComponent {
   /**
    * Captures the ancestor chain once. Each create() call returns a new, independent component.
    */
-  private static final class clhidc10_FragmentComponentFactory implements FragmentComponent.Factory {
+  private static final class cmhidc10_FragmentComponentFactory implements FragmentComponent.Factory {
     private final ApplicationComponentImpl applicationComponentImpl;
 
     private final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
@@ -2266,7 +2266,7 @@ public final class DaggerApplicationComponent {
 
     private final BrowseTagFragmentSubcomponentImpl browseTagFragmentSubcomponentImpl;
 
-    private clhidc10_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
+    private cmhidc10_FragmentComponentFactory(ApplicationComponentImpl applicationComponentImpl,
         HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
         HomeFragmentContainerSubcomponentImpl homeFragmentContainerSubcomponentImpl,
         BrowseFragmentContainerSubcomponentImpl browseFragmentContainerSubcomponentImpl,
@@ -2282,7 +2282,7 @@ public final class DaggerApplicationComponent {
     public FragmentComponent create(FragmentModule module) {
       // A null module fails here with a NullPointerException rather than later inside an accessor.
       Preconditions.checkNotNull(module);
-      return new clhidc10_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseTagFragmentSubcomponentImpl, module);
+      return new cmhidc10_FragmentComponentImpl(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseTagFragmentSubcomponentImpl, module);
     }
   }
 
@@ -2322,15 +2322,16 @@ public final class DaggerApplicationComponent {
     @SuppressWarnings("unchecked")
     private void initialize(TagsBottomSheetFragment fragment) {
       // The fragment is wrapped once and serves both as its own lifecycle owner and, through
-      // arg0Provider, as the presenter's argument. This line must run before the next two, because
-      // they capture these fields when they are built. Reordering would hand them null providers.
-      this.provideLifecycleOwnerProvider = DoubleCheck.provider(arg0Provider = InstanceFactory.<TagsBottomSheetFragment>create(fragment));
+      // arg0Provider, as the presenter's argument. These lines must run before the next two,
+      // because they capture these fields when they are built. Reordering would hand them null
+      // providers.
+      this.arg0Provider = InstanceFactory.<TagsBottomSheetFragment>create(fragment);
+      this.provideLifecycleOwnerProvider = DoubleCheck.provider(arg0Provider);
       // This provider is unscoped and builds a new presenter factory per get(). Only the memoized
       // presenter provider below asks for one, so in practice it is built once.
       this.tagsBottomSheetPresenterFactoryProvider = TagsBottomSheetPresenterFactory_Factory.create(displaySongFragmentSubcomponentImpl.hymnIdentifierProvider, provideLifecycleOwnerProvider, applicationComponentImpl.provideTagStoreProvider);
-      // The cast depends on create() returning the concrete factory type. DoubleCheck ensures the
-      // presenter is built once and then returned on every get().
-      this.providePresenterProvider = DoubleCheck.provider(TagsBottomSheetModule_ProvidePresenterFactory.create(arg0Provider, (TagsBottomSheetPresenterFactory_Factory) tagsBottomSheetPresenterFactoryProvider));
+      // DoubleCheck ensures the presenter is built once and then returned on every get().
+      this.providePresenterProvider = DoubleCheck.provider(TagsBottomSheetModule_ProvidePresenterFactory.create(arg0Provider, tagsBottomSheetPresenterFactoryProvider));
     }
 
     @Override
@@ -2413,12 +2414,13 @@ public final class DaggerApplicationComponent {
       this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
         @Override
         public FragmentComponent.Factory get() {
-          return new clhidc19_FragmentComponentFactory(applicationComponentImpl, resultsActivitySubcomponentImpl, tagSongResultsFragmentSubcomponentImpl);
+          return new cmhidc19_FragmentComponentFactory(applicationComponentImpl, resultsActivitySubcomponentImpl, tagSongResultsFragmentSubcomponentImpl);
         }
       };
       // The fragment provider must exist before the next line, which captures it when the
       // component provider is built.
-      this.bindFragmentProvider = DoubleCheck.provider(arg0Provider = InstanceFactory.<TagSongResultsFragment>create(fragment));
+      this.arg0Provider = InstanceFactory.<TagSongResultsFragment>create(fragment);
+      this.bindFragmentProvider = DoubleCheck.provider(arg0Provider);
       this.fragmentComponentProvider = DoubleCheck.provider(TagSongResultsModule_FragmentComponentFactory.create(fragmentComponentFactoryProvider, bindFragmentProvider));
     }
 
@@ -2523,12 +2525,13 @@ public final class DaggerApplicationComponent {
       this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
         @Override
         public FragmentComponent.Factory get() {
-          return new clhidc21_FragmentComponentFactory(applicationComponentImpl, resultsActivitySubcomponentImpl, songInfoResultsFragmentSubcomponentImpl);
+          return new cmhidc21_FragmentComponentFactory(applicationComponentImpl, resultsActivitySubcomponentImpl, songInfoResultsFragmentSubcomponentImpl);
         }
       };
       // The fragment provider must be set before the component provider and view provider below,
       // since both wrap it when they are built.
-      this.bindFragmentProvider = DoubleCheck.provider(arg0Provider = InstanceFactory.<SongInfoResultsFragment>create(fragment));
+      this.arg0Provider = InstanceFactory.<SongInfoResultsFragment>create(fragment);
+      this.bindFragmentProvider = DoubleCheck.provider(arg0Provider);
       this.fragmentComponentProvider = DoubleCheck.provider(SongInfoResultsModule_FragmentComponentFactory.create(fragmentComponentFactoryProvider, bindFragmentProvider));
       // This wraps the same fragment instance, so the presenter's view is the fragment this
       // subcomponent was created for.
@@ -2536,9 +2539,8 @@ public final class DaggerApplicationComponent {
       // The presenter factory takes the activity-scope ViewModelProvider provider itself, not a
       // resolved value.
       this.songInfoResultsPresenterFactoryProvider = SongInfoResultsPresenterFactory_Factory.create(resultsActivitySubcomponentImpl.provideViewModelProvider);
-      // The cast depends on create() returning the concrete factory type. DoubleCheck ensures one
-      // presenter per subcomponent.
-      this.providePresenterProvider = DoubleCheck.provider(SongInfoResultsModule_ProvidePresenterFactory.create(bindFragmentViewProvider, (SongInfoResultsPresenterFactory_Factory) songInfoResultsPresenterFactoryProvider));
+      // DoubleCheck ensures one presenter per subcomponent.
+      this.providePresenterProvider = DoubleCheck.provider(SongInfoResultsModule_ProvidePresenterFactory.create(bindFragmentViewProvider, songInfoResultsPresenterFactoryProvider));
     }
 
     /**
@@ -2681,7 +2683,7 @@ public final class DaggerApplicationComponent {
       fragmentComponentFactoryProvider = new Provider() {
         @Override
         public FragmentComponent.Factory get() {
-          return new clhidc6_FragmentComponentFactory(SheetMusicFragmentSubcomponentImpl.this.applicationComponentImpl,
+          return new cmhidc6_FragmentComponentFactory(SheetMusicFragmentSubcomponentImpl.this.applicationComponentImpl,
               SheetMusicFragmentSubcomponentImpl.this.displaySongActivitySubcomponentImpl,
               SheetMusicFragmentSubcomponentImpl.this.displaySongContainerFragmentSubcomponentImpl,
               SheetMusicFragmentSubcomponentImpl.this.displaySongFragmentSubcomponentImpl,
@@ -2706,11 +2708,9 @@ public final class DaggerApplicationComponent {
           displaySongFragmentSubcomponentImpl.hymnIdentifierProvider,
           applicationComponentImpl.systemUtilProvider,
           displaySongActivitySubcomponentImpl.provideViewModelProvider);
-      // The cast holds only while sheetMusicPresenterFactoryProvider is assigned from
-      // SheetMusicPresenterFactory_Factory.create. The presenter is memoized, so each fragment
-      // subcomponent yields exactly one presenter.
+      // The presenter is memoized, so each fragment subcomponent yields exactly one presenter.
       providePresenterProvider = DoubleCheck.provider(SheetMusicModule_ProvidePresenterFactory.create(bindFragmentViewProvider,
-          (SheetMusicPresenterFactory_Factory) sheetMusicPresenterFactoryProvider));
+          sheetMusicPresenterFactoryProvider));
     }
 
     private SheetMusicFragment injectSheetMusicFragment(SheetMusicFragment fragment) {
@@ -2912,7 +2912,7 @@ public final class DaggerApplicationComponent {
                     new Provider() {
                         @Override
                         public FragmentComponent.Factory get() {
-                            return new clhidc15_FragmentComponentFactory(
+                            return new cmhidc15_FragmentComponentFactory(
                                     applicationComponentImpl,
                                     homeActivitySubcomponentImpl,
                                     homeFragmentContainerSubcomponentImpl,
@@ -3104,7 +3104,7 @@ public final class DaggerApplicationComponent {
                     new Provider() {
                         @Override
                         public FragmentComponent.Factory get() {
-                            return new clhidc22_FragmentComponentFactory(
+                            return new cmhidc22_FragmentComponentFactory(
                                     applicationComponentImpl,
                                     searchActivitySubcomponentImpl,
                                     searchFragmentSubcomponentImpl);
@@ -3693,7 +3693,7 @@ public final class DaggerApplicationComponent {
                     new Provider() {
                         @Override
                         public FragmentComponent.Factory get() {
-                            return new clhidc4_FragmentComponentFactory(
+                            return new cmhidc4_FragmentComponentFactory(
                                     applicationComponentImpl,
                                     displaySongActivitySubcomponentImpl,
                                     displaySongContainerFragmentSubcomponentImpl,
@@ -3843,12 +3843,12 @@ public final class DaggerApplicationComponent {
      * hand a null provider to the wrapper.
      */
     private void initialize(final ListResultsFragment fragment) {
-      // Each get() builds a new clhidc20_FragmentComponentFactory. Only one is used, because the
+      // Each get() builds a new cmhidc20_FragmentComponentFactory. Only one is used, because the
       // DoubleCheck below calls it once and caches the result.
       this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
         @Override
         public FragmentComponent.Factory get() {
-          return new clhidc20_FragmentComponentFactory(applicationComponentImpl, resultsActivitySubcomponentImpl, listResultsFragmentSubcomponentImpl);
+          return new cmhidc20_FragmentComponentFactory(applicationComponentImpl, resultsActivitySubcomponentImpl, listResultsFragmentSubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(fragment);
@@ -4037,9 +4037,9 @@ public final class DaggerApplicationComponent {
       this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
         @Override
         public FragmentComponent.Factory get() {
-          // Each get() builds a new clhidc17_FragmentComponentFactory. The DoubleCheck on
+          // Each get() builds a new cmhidc17_FragmentComponentFactory. The DoubleCheck on
           // fragmentComponentProvider calls it only once.
-          return new clhidc17_FragmentComponentFactory(applicationComponentImpl, launchActivitySubcomponentImpl, launchFragmentSubcomponentImpl);
+          return new cmhidc17_FragmentComponentFactory(applicationComponentImpl, launchActivitySubcomponentImpl, launchFragmentSubcomponentImpl);
         }
       };
       this.arg0Provider = InstanceFactory.create(fragment);
@@ -4143,7 +4143,7 @@ public final class DaggerApplicationComponent {
 
         /**
          * The order matters. arg0Provider, bindActivityProvider and the analytics provider are
-         * assigned inside one nested expression, so each exists before the next wraps it.
+         * assigned in that order, so each exists before the next wraps it.
          */
         private void initialize(LaunchActivity activity) {
             // Not memoized: every get() returns a new LaunchFragmentSubcomponentFactory bound to
@@ -4156,7 +4156,9 @@ public final class DaggerApplicationComponent {
                 }
             };
             // The activity instance backs both the bound activity and the analytics provider.
-            provideFirebaseAnalyticsProvider = DoubleCheck.provider(ActivityModule_ProvideFirebaseAnalyticsFactory.create(bindActivityProvider = DoubleCheck.provider(arg0Provider = InstanceFactory.create(activity))));
+            arg0Provider = InstanceFactory.create(activity);
+            bindActivityProvider = DoubleCheck.provider(arg0Provider);
+            provideFirebaseAnalyticsProvider = DoubleCheck.provider(ActivityModule_ProvideFirebaseAnalyticsFactory.create(bindActivityProvider));
         }
 
         /**
@@ -4252,7 +4254,7 @@ public final class DaggerApplicationComponent {
             fragmentComponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentComponent.Factory get() {
-                    return new clhidc5_FragmentComponentFactory(InlineChordsFragmentSubcomponentImpl.this.applicationComponentImpl,
+                    return new cmhidc5_FragmentComponentFactory(InlineChordsFragmentSubcomponentImpl.this.applicationComponentImpl,
                             InlineChordsFragmentSubcomponentImpl.this.displaySongActivitySubcomponentImpl,
                             InlineChordsFragmentSubcomponentImpl.this.displaySongContainerFragmentSubcomponentImpl,
                             InlineChordsFragmentSubcomponentImpl.this.displaySongFragmentSubcomponentImpl,
@@ -4262,9 +4264,10 @@ public final class DaggerApplicationComponent {
             };
             // The fragment is bound once, and bindFragmentProvider feeds the fragment component
             // factory below.
-            Provider provider = bindFragmentProvider = DoubleCheck.provider(arg0Provider = InstanceFactory.create(fragment));
+            arg0Provider = InstanceFactory.create(fragment);
+            bindFragmentProvider = DoubleCheck.provider(arg0Provider);
             fragmentComponentProvider = DoubleCheck.provider(InlineChordsModule_FragmentComponentFactory.create(fragmentComponentFactoryProvider,
-                    provider));
+                    bindFragmentProvider));
             // Scoped, so the adapter handed to the presenter and the one injected into the
             // fragment are the same instance.
             inlineChordsAdapterProvider = DoubleCheck.provider(InlineChordsAdapter_Factory.create(displaySongActivitySubcomponentImpl.bindActivityProvider));
@@ -4273,13 +4276,13 @@ public final class DaggerApplicationComponent {
             bindFragmentViewProvider = DoubleCheck.provider(arg0Provider);
             // Chords are derived from the fragment instance and computed at most once per
             // subcomponent.
-            Provider provider1 = chordsProvider = DoubleCheck.provider(InlineChordsModule_ChordsFactory.create(arg0Provider));
+            chordsProvider = DoubleCheck.provider(InlineChordsModule_ChordsFactory.create(arg0Provider));
             // The presenter factory is not memoized, but it is only read through the scoped
             // presenter provider, so at most one is built per subcomponent.
-            InlineChordsPresenterFactory_Factory factory = (InlineChordsPresenterFactory_Factory) (inlineChordsPresenterFactoryProvider = InlineChordsPresenterFactory_Factory.create(fragmentComponentProvider,
-                    provider1, applicationComponentImpl.sharedPreferencesManagerProvider));
+            inlineChordsPresenterFactoryProvider = InlineChordsPresenterFactory_Factory.create(fragmentComponentProvider,
+                    chordsProvider, applicationComponentImpl.sharedPreferencesManagerProvider);
             providePresenterProvider = DoubleCheck.provider(InlineChordsModule_ProvidePresenterFactory.create(inlineChordsAdapterProvider,
-                    bindFragmentViewProvider, factory));
+                    bindFragmentViewProvider, inlineChordsPresenterFactoryProvider));
         }
 
         /**
@@ -4385,15 +4388,16 @@ public final class DaggerApplicationComponent {
             fragmentComponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentComponent.Factory get() {
-                    return new clhidc8_FragmentComponentFactory(HomeFragmentSubcomponentImpl.this.applicationComponentImpl,
+                    return new cmhidc8_FragmentComponentFactory(HomeFragmentSubcomponentImpl.this.applicationComponentImpl,
                             HomeFragmentSubcomponentImpl.this.homeActivitySubcomponentImpl,
                             HomeFragmentSubcomponentImpl.this.homeFragmentContainerSubcomponentImpl,
                             HomeFragmentSubcomponentImpl.this.homeFragmentSubcomponentImpl);
                 }
             };
-            Provider provider = bindHomeFragmentProvider = DoubleCheck.provider(arg0Provider = InstanceFactory.create(fragment));
+            arg0Provider = InstanceFactory.create(fragment);
+            bindHomeFragmentProvider = DoubleCheck.provider(arg0Provider);
             fragmentComponentProvider = DoubleCheck.provider(HomeModule_FragmentComponentFactory.create(fragmentComponentFactoryProvider,
-                    provider));
+                    bindHomeFragmentProvider));
             // The adapter is scoped per fragment subcomponent and built from the Home activity, so
             // the presenter and any other consumers share one adapter.
             recentSongsAdapterProvider = DoubleCheck.provider(RecentSongsAdapter_Factory.create(homeActivitySubcomponentImpl.bindActivityProvider));
@@ -4401,12 +4405,12 @@ public final class DaggerApplicationComponent {
             bindFragmentViewProvider = DoubleCheck.provider(arg0Provider);
             // The presenter factory draws the bus and history store from the application
             // component, and the activity and analytics from the Home activity subcomponent.
-            HomePresenterFactory_Factory factory = (HomePresenterFactory_Factory) (homePresenterFactoryProvider = HomePresenterFactory_Factory.create(applicationComponentImpl.provideBusProvider,
+            homePresenterFactoryProvider = HomePresenterFactory_Factory.create(applicationComponentImpl.provideBusProvider,
                     homeActivitySubcomponentImpl.bindActivityProvider,
                     homeActivitySubcomponentImpl.provideFirebaseAnalyticsProvider, fragmentComponentProvider,
-                    applicationComponentImpl.historyStoreRoomImplProvider));
+                    applicationComponentImpl.historyStoreRoomImplProvider);
             providePresenterProvider = DoubleCheck.provider(HomeModule_ProvidePresenterFactory.create(recentSongsAdapterProvider,
-                    bindFragmentViewProvider, factory));
+                    bindFragmentViewProvider, homePresenterFactoryProvider));
         }
 
         private HomeFragment injectHomeFragment(HomeFragment instance) {
@@ -4543,7 +4547,7 @@ public final class DaggerApplicationComponent {
       this.fragmentComponentFactoryProvider = new Provider() {
         @Override
         public FragmentComponent.Factory get() {
-          return new clhidc7_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl);
+          return new cmhidc7_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl);
         }
       };
       // Wraps the container passed to create(), so bindFragmentProvider always yields that same
@@ -4744,10 +4748,10 @@ public final class DaggerApplicationComponent {
             // The adapter is built from the activity binding of the home activity subcomponent and
             // cached once per fragment subcomponent.
             this.favoritesAdapterProvider = DoubleCheck.provider(FavoritesAdapter_Factory.create(homeActivitySubcomponentImpl.bindActivityProvider));
-            // The assignment inside the call sets fragmentInstanceProvider as a side effect. It
-            // must stay above the bindFavoritesFragmentProvider line, which reads that field, so
-            // both bindings yield the same fragment.
-            this.bindFragmentViewProvider = DoubleCheck.provider(fragmentInstanceProvider = InstanceFactory.create(favoritesFragmentInstance));
+            // fragmentInstanceProvider must be set above the bindFavoritesFragmentProvider line,
+            // which reads that field, so both bindings yield the same fragment.
+            this.fragmentInstanceProvider = InstanceFactory.create(favoritesFragmentInstance);
+            this.bindFragmentViewProvider = DoubleCheck.provider(fragmentInstanceProvider);
             // A new FragmentComponent.Factory is built on every get(). Only
             // fragmentComponentProvider below caches, so one FragmentComponent exists per
             // subcomponent.
@@ -4757,7 +4761,7 @@ public final class DaggerApplicationComponent {
                     // The outer subcomponent is passed through the field
                     // favoritesFragmentSubcomponentImpl because inside the anonymous Provider,
                     // this names the Provider and not the subcomponent.
-                    return new DaggerApplicationComponent.clhidc14_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl,
+                    return new DaggerApplicationComponent.cmhidc14_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl,
                             homeFragmentContainerSubcomponentImpl, favoritesFragmentSubcomponentImpl);
                 }
             };
@@ -4880,7 +4884,7 @@ public final class DaggerApplicationComponent {
             this.fragmentComponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentComponent.Factory get() {
-                    return new DaggerApplicationComponent.clhidc16_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl,
+                    return new DaggerApplicationComponent.cmhidc16_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl,
                             homeFragmentContainerSubcomponentImpl, settingsFragmentSubcomponentImpl, donationFragmentSubcomponentImpl);
                 }
             };
@@ -4989,14 +4993,15 @@ public final class DaggerApplicationComponent {
             this.fragmentComponentFactoryProvider = new Provider() {
                 @Override
                 public FragmentComponent.Factory get() {
-                    return new DaggerApplicationComponent.clhidc3_FragmentComponentFactory(applicationComponentImpl, displaySongActivitySubcomponentImpl,
+                    return new DaggerApplicationComponent.cmhidc3_FragmentComponentFactory(applicationComponentImpl, displaySongActivitySubcomponentImpl,
                             displaySongContainerFragmentSubcomponentImpl, displaySongFragmentSubcomponentImpl,
                             displayTextLyricsFragmentSubcomponentImpl);
                 }
             };
             // This sets fragmentInstanceProvider, which the view binding and lyricsProvider below
-            // read. Keep this line above them.
-            this.bindFragmentProvider = DoubleCheck.provider(fragmentInstanceProvider = InstanceFactory.create(displayTextLyricsFragmentInstance));
+            // read. Keep these lines above them.
+            this.fragmentInstanceProvider = InstanceFactory.create(displayTextLyricsFragmentInstance);
+            this.bindFragmentProvider = DoubleCheck.provider(fragmentInstanceProvider);
             this.fragmentComponentProvider = DoubleCheck.provider(DisplayTextLyricsModule_FragmentComponentFactory.create(fragmentComponentFactoryProvider, bindFragmentProvider));
             this.bindFragmentViewProvider = DoubleCheck.provider(fragmentInstanceProvider);
             this.displayTextLyricsAdapterProvider = DoubleCheck.provider(DisplayTextLyricsAdapter_Factory.create(displaySongActivitySubcomponentImpl.bindActivityProvider));
@@ -5154,7 +5159,7 @@ public final class DaggerApplicationComponent {
       // instances, so children built from any of them share this fragment's scope.
       this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
         @Override public FragmentComponent.Factory get() {
-          return new clhidc2_FragmentComponentFactory(applicationComponentImpl, displaySongActivitySubcomponentImpl, displaySongContainerFragmentSubcomponentImpl, displaySongFragmentSubcomponentImpl);
+          return new cmhidc2_FragmentComponentFactory(applicationComponentImpl, displaySongActivitySubcomponentImpl, displaySongContainerFragmentSubcomponentImpl, displaySongFragmentSubcomponentImpl);
         }
       };
       this.displayTextLyricsFragmentSubcomponentFactoryProvider = new Provider<DisplaySongModule_DisplayTextLyricsFragment$DisplayTextLyricsFragmentSubcomponent.Factory>() {
@@ -5450,7 +5455,7 @@ public final class DaggerApplicationComponent {
       this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
         @Override
         public FragmentComponent.Factory get() {
-          return new clhidc_FragmentComponentFactory(applicationComponentImpl, displaySongActivitySubcomponentImpl, displaySongContainerFragmentSubcomponentImpl);
+          return new cmhidc_FragmentComponentFactory(applicationComponentImpl, displaySongActivitySubcomponentImpl, displaySongContainerFragmentSubcomponentImpl);
         }
       };
       // The same fragment instance is exposed under several bindings. bindFragmentProvider and
@@ -5775,7 +5780,7 @@ public final class DaggerApplicationComponent {
             this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
                 @Override
                 public FragmentComponent.Factory get() {
-                    return new clhidc10_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseTagFragmentSubcomponentImpl);
+                    return new cmhidc10_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseTagFragmentSubcomponentImpl);
                 }
             };
 
@@ -5790,10 +5795,8 @@ public final class DaggerApplicationComponent {
 
             // The presenter receives the same memoized adapter and fragment component that
             // injectBrowseTagFragment later stores in the fragment, so the fragment and its
-            // presenter share one instance of each. The cast needs
-            // BrowseTagPresenterFactory_Factory.create to return that concrete class, or it throws
-            // ClassCastException here.
-            this.providePresenterProvider = DoubleCheck.provider(BrowseTagModule_ProvidePresenterFactory.create(browseTagAdapterProvider, bindFragmentViewProvider, (BrowseTagPresenterFactory_Factory) browseTagPresenterFactoryProvider));
+            // presenter share one instance of each.
+            this.providePresenterProvider = DoubleCheck.provider(BrowseTagModule_ProvidePresenterFactory.create(browseTagAdapterProvider, bindFragmentViewProvider, browseTagPresenterFactoryProvider));
         }
 
         private BrowseTagFragment injectBrowseTagFragment(BrowseTagFragment instance) {
@@ -5891,7 +5894,7 @@ public final class DaggerApplicationComponent {
             this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
                 @Override
                 public FragmentComponent.Factory get() {
-                    return new clhidc18_FragmentComponentFactory(applicationComponentImpl, resultsActivitySubcomponentImpl, browseSongResultsFragmentSubcomponentImpl);
+                    return new cmhidc18_FragmentComponentFactory(applicationComponentImpl, resultsActivitySubcomponentImpl, browseSongResultsFragmentSubcomponentImpl);
                 }
             };
 
@@ -6004,7 +6007,7 @@ public final class DaggerApplicationComponent {
             this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
                 @Override
                 public FragmentComponent.Factory get() {
-                    return new clhidc12_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseScriptureFragmentSubcomponentImpl);
+                    return new cmhidc12_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseScriptureFragmentSubcomponentImpl);
                 }
             };
 
@@ -6168,7 +6171,7 @@ public final class DaggerApplicationComponent {
       this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
         @Override
         public FragmentComponent.Factory get() {
-          return new clhidc9_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl);
+          return new cmhidc9_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl);
         }
       };
       // Wraps the container instance this subcomponent was created for, so it can feed other
@@ -6297,7 +6300,7 @@ public final class DaggerApplicationComponent {
       this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
         @Override
         public FragmentComponent.Factory get() {
-          return new clhidc11_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseFragmentSubcomponentImpl);
+          return new cmhidc11_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseFragmentSubcomponentImpl);
         }
       };
       this.bindFragmentProvider = DoubleCheck.provider((Provider) arg0Provider);
@@ -6471,7 +6474,7 @@ public final class DaggerApplicationComponent {
       this.fragmentComponentFactoryProvider = new Provider<FragmentComponent.Factory>() {
         @Override
         public FragmentComponent.Factory get() {
-          return new clhidc13_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseAllFragmentSubcomponentImpl);
+          return new cmhidc13_FragmentComponentFactory(applicationComponentImpl, homeActivitySubcomponentImpl, homeFragmentContainerSubcomponentImpl, browseFragmentContainerSubcomponentImpl, browseAllFragmentSubcomponentImpl);
         }
       };
       // Wraps the fragment passed to create(); InstanceFactory rejects null.
