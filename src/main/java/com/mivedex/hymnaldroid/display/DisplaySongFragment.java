@@ -191,7 +191,6 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
 
   @Override
   public void attachAdapter() {
-    DisplaySongFragmentBinding binding = this.binding;
     ViewPager2 viewPager = binding.displaySongLyricsViewPager;
     TabLayout tabBar = binding.displaySongLyricsTabBar;
     // The adapter must be set before TabLayoutMediator.attach(), which throws when the ViewPager2
@@ -229,7 +228,6 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
     if (buttonModel instanceof ShareLyricsButtonModel) {
       shareLyrics((ShareLyricsButtonModel) buttonModel);
     } else if (buttonModel instanceof ChangeFontButtonModel) {
-      DisplaySongFragmentBinding binding = this.binding;
       // The web overlay is passed along so the presenter can skip the slide-in while it shows.
       presenter.toggleFontPicker(
           imageButton,
@@ -419,11 +417,11 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
     // Swiping is disabled, so pages change only through the tab bar or setViewPagerPosition.
     viewPager.setUserInputEnabled(false);
 
-    binding.displaySongFragmentWebOverlayClose.setOnClickListener(view1 -> closeOverlay());
-    binding.displaySongFragmentWebOverlayMinimize.setOnClickListener(view1 -> minimizeOverlay());
+    binding.displaySongFragmentWebOverlayClose.setOnClickListener(v -> closeOverlay());
+    binding.displaySongFragmentWebOverlayMinimize.setOnClickListener(v -> minimizeOverlay());
 
-    binding.displaySongFragmentSoundcloudMiniPlayerText.setOnClickListener(view1 -> openOverlay());
-    binding.displaySongFragmentSoundcloudMiniPlayerClose.setOnClickListener(view1 -> closeSoundCloudMiniPlayer());
+    binding.displaySongFragmentSoundcloudMiniPlayerText.setOnClickListener(v -> openOverlay());
+    binding.displaySongFragmentSoundcloudMiniPlayerClose.setOnClickListener(v -> closeSoundCloudMiniPlayer());
 
     presenter.loadHymn(savedInstanceState);
   }
@@ -532,7 +530,6 @@ public class DisplaySongFragment extends BaseFragment<DisplaySongFragmentBinding
   @Subscribe
   @SuppressLint("SetJavaScriptEnabled")
   public void soundCloud(SoundCloudButtonModel soundCloudButtonModel) {
-    DisplaySongFragmentBinding binding = this.binding;
     View webOverlay = binding.displaySongFragmentWebOverlay;
     WebView webView = binding.displaySongFragmentWebView;
 

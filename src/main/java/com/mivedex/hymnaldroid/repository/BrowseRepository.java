@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mivedex.hymnaldroid.browse.BrowseCategoryResult;
 import com.mivedex.hymnaldroid.browse.BrowseScriptureResult;
 import com.mivedex.hymnaldroid.infra.data.SongDataDao;
 import com.mivedex.hymnaldroid.model.Book;
@@ -29,7 +30,7 @@ public class BrowseRepository {
     @NonNull
     private final TagStore tagStore;
 
-    public LiveData getCategories(@NonNull HymnType hymnType) {
+    public LiveData<List<BrowseCategoryResult>> getCategories(@NonNull HymnType hymnType) {
         return songDataDao.getCategories(hymnType);
     }
 

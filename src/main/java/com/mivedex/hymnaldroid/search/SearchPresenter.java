@@ -73,7 +73,7 @@ public class SearchPresenter {
     private final LifecycleOwner lifecycleOwner;
     private final SharedPreferencesManager sharedPreferencesManager;
     private final ViewModelProvider viewModelProvider;
-    private final Map observerMap = new HashMap<>();
+    private final Map<LiveData, Observer> observerMap = new HashMap<>();
 
     @Nullable private String currentQuery;
     private int currentPage;
@@ -174,9 +174,8 @@ public class SearchPresenter {
 
     private void fetchByHymnTypes(List<HymnType> hymnTypes, String hymnNumber, String query) {
         fragmentView.hideRecentLabel();
-        final String currentQuery = query;
         SearchResultsViewModel searchResultsViewModel =
-                viewModelProvider.get(currentQuery, SearchResultsViewModel.class);
+                viewModelProvider.get(query, SearchResultsViewModel.class);
 
         // When no hymn type is given, this LiveData is never given a value. The combined result
         // then depends only on the hymn type search.
@@ -406,9 +405,8 @@ public class SearchPresenter {
         // Every observer registered by the fetch methods is detached before the next search
         // starts. Otherwise LiveData from earlier queries would keep pushing results into the
         // adapter alongside the new ones.
-        for (Object setObject : observerMap.keySet()) {
-            LiveData liveData = (LiveData) setObject;
-            Observer observer = (Observer) observerMap.get(liveData);
+        for (LiveData liveData : observerMap.keySet()) {
+            Observer observer = observerMap.get(liveData);
             liveData.removeObserver(Objects.requireNonNull(observer));
         }
         observerMap.clear();

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.mivedex.hymnaldroid.browse.BrowseTransformer;
 import com.mivedex.hymnaldroid.browse.BrowseViewModel;
+import com.mivedex.hymnaldroid.common.SongResultDataModel;
 import com.mivedex.hymnaldroid.infra.dagger.components.FragmentComponent;
 
 import java.util.List;
@@ -73,7 +74,7 @@ public class BrowseTagPresenter {
 
   public interface AdapterView {
 
-    void setValues(List values);
+    void setValues(List<SongResultDataModel> values);
   }
 
   public interface FragmentView {

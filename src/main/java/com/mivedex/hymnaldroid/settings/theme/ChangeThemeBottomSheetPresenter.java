@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.mivedex.hymnaldroid.R;
 import com.mivedex.hymnaldroid.infra.app.AppCompatDelegate;
 import com.mivedex.hymnaldroid.infra.app.SharedPreferencesManager;
+import com.mivedex.hymnaldroid.infra.app.simple_bottom_sheet.SimpleListBottomSheetAdapter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -64,8 +65,7 @@ public class ChangeThemeBottomSheetPresenter {
 
     void setSelectedPosition(int position);
 
-    void setOnItemClickListener(
-        com.mivedex.hymnaldroid.infra.app.simple_bottom_sheet.SimpleListBottomSheetAdapter.OnItemClickListener listener);
+    void setOnItemClickListener(SimpleListBottomSheetAdapter.OnItemClickListener listener);
   }
 
   public interface Dismissable {
