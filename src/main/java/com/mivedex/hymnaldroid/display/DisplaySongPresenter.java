@@ -193,7 +193,7 @@ public class DisplaySongPresenter {
         if (languages == null || languages.isEmpty()) {
             return null;
         }
-        List<SongLink> languageLinks = languages.stream().map(i -> SongLink.create(i, context.getString(i.hymnType().displayLabelResId, i.hymnNumber()), true)).collect(Collectors.toList());
+        List<SongLink> languageLinks = languages.stream().map(identifier -> SongLink.create(identifier, context.getString(identifier.hymnType().displayLabelResId, identifier.hymnNumber()), true)).collect(Collectors.toList());
         return LanguagesButtonModel.create(languageLinks);
     }
 
@@ -238,7 +238,7 @@ public class DisplaySongPresenter {
         if (relevant == null || relevant.isEmpty()) {
             return null;
         }
-        List<SongLink> relevantLinks = relevant.stream().map(i -> SongLink.create(i, context.getString(i.hymnType().displayLabelResId, i.hymnNumber()), false)).collect(Collectors.toList());
+        List<SongLink> relevantLinks = relevant.stream().map(identifier -> SongLink.create(identifier, context.getString(identifier.hymnType().displayLabelResId, identifier.hymnNumber()), false)).collect(Collectors.toList());
         return RelevantButtonModel.create(relevantLinks);
     }
 
@@ -321,7 +321,7 @@ public class DisplaySongPresenter {
 
         // Verses
         if (verses != null
-                && verses.stream().anyMatch(i -> i.verseType() != VerseType.DO_NOT_DISPLAY)) {
+                && verses.stream().anyMatch(verse -> verse.verseType() != VerseType.DO_NOT_DISPLAY)) {
             tabs.add(DisplayTab.DisplayTextTab.create(verses));
         }
 

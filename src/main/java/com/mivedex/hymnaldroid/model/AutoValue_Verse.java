@@ -34,7 +34,7 @@ final class AutoValue_Verse extends $AutoValue_Verse {
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int i) {
+  public void writeToParcel(Parcel parcel, int flags) {
     parcel.writeString(verseType().name());
     // These writes must stay in the same order as the reads in createFromParcel.
     parcel.writeList(verseContent());

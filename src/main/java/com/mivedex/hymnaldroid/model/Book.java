@@ -94,9 +94,9 @@ public enum Book {
      * NullPointerException, since a switch on a String calls hashCode on it. Numbered books use a
      * digit and a space, so "1 Samuel" maps to FIRST_SAMUEL and "I Samuel" returns null.
      */
-    public static Book getBookFromName(String n) {
+    public static Book getBookFromName(String name) {
         Book ret;
-        switch (n) {
+        switch (name) {
             case "Genesis" : ret = GENESIS; break;
             case "Exodus" : ret = EXODUS; break;
             case "Leviticus" : ret = LEVITICUS; break;

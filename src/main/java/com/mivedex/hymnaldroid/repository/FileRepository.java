@@ -113,13 +113,12 @@ public class FileRepository {
             }
 
             @Override
-            public File convertType(@NonNull ResponseBody dbType) throws TypeConversionException {
+            public File convertType(@NonNull ResponseBody responseBody) throws TypeConversionException {
                 // The whole body is read into memory and then written. Any IOException becomes
                 // TypeConversionException, so the resource ends in an error state, and the partly
                 // written file is deleted so that it is not served later as a saved copy.
                 try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
-                    byte[] bytes = dbType.bytes();
-                    out.write(bytes);
+                    out.write(responseBody.bytes());
                     out.flush();
                     out.close();
                 } catch (IOException e) {
@@ -148,7 +147,7 @@ public class FileRepository {
         return new NetworkBoundResource<InputStream, ResponseBody>() {
 
             @Override
-            protected boolean shouldFetch(@Nullable InputStream file) {
+            protected boolean shouldFetch(@Nullable InputStream inputStream) {
                 return systemUtil.isNetworkAvailable();
             }
 
@@ -162,9 +161,9 @@ public class FileRepository {
             }
 
             @Override
-            public InputStream convertType(@NonNull ResponseBody dbType) {
+            public InputStream convertType(@NonNull ResponseBody responseBody) {
                 // Returns the body's stream unread, so no data is buffered here.
-                return dbType.byteStream();
+                return responseBody.byteStream();
             }
 
             @NonNull

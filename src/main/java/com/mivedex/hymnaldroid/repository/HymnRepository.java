@@ -84,13 +84,13 @@ public class HymnRepository {
             protected void saveToDatabase(@Nullable HymnReference hymnReference) {
                 // The song row is stored first because its returned id links the identifier row
                 // stored next.
-                long hid = songDataDao.storeSong(hymnReference.hymnEntity());
-                songDataDao.storeSong(HymnIdEntity.create(hymnReference.hymnIdEntity(), hid));
+                long songId = songDataDao.storeSong(hymnReference.hymnEntity());
+                songDataDao.storeSong(HymnIdEntity.create(hymnReference.hymnIdEntity(), songId));
             }
 
             @Override
-            public HymnReference convertType(@NonNull Hymn dbType) {
-                return Converters.toHymnReference(hymnIdentifier.hymnType(), hymnIdentifier.hymnNumber(), dbType);
+            public HymnReference convertType(@NonNull Hymn hymn) {
+                return Converters.toHymnReference(hymnIdentifier.hymnType(), hymnIdentifier.hymnNumber(), hymn);
             }
         }.asLiveData();
     }

@@ -11,7 +11,7 @@ public class SheetMusicBundleBuilder implements BundleBuilder {
      * These keys are shared by create and the static getters. Renaming one stops earlier-written
      * arguments, such as restored fragment state, from being read.
      */
-    private static final String SVG_URL_KEY = "sheet_music_url";
+    private static final String SHEET_MUSIC_URL_KEY = "sheet_music_url";
     private static final String SHEET_MUSIC_FORMAT_KEY = "sheet_music_format";
 
     private final Bundle bundle;
@@ -23,13 +23,13 @@ public class SheetMusicBundleBuilder implements BundleBuilder {
     public static SheetMusicBundleBuilder create(
             int sheetMusicFormat, String sheetMusicUrl
     ) {
-        SheetMusicBundleBuilder displaySongSheetMusicBundleBuilder =
+        SheetMusicBundleBuilder builder =
                 new SheetMusicBundleBuilder();
-        displaySongSheetMusicBundleBuilder.bundle.putInt(
+        builder.bundle.putInt(
                 SHEET_MUSIC_FORMAT_KEY, sheetMusicFormat
         );
-        displaySongSheetMusicBundleBuilder.bundle.putString(SVG_URL_KEY, sheetMusicUrl);
-        return displaySongSheetMusicBundleBuilder;
+        builder.bundle.putString(SHEET_MUSIC_URL_KEY, sheetMusicUrl);
+        return builder;
     }
 
     /**
@@ -43,7 +43,7 @@ public class SheetMusicBundleBuilder implements BundleBuilder {
      * Returns null when the key is absent.
      */
     public static String getUrl(@NonNull Bundle bundle) {
-        return bundle.getString(SVG_URL_KEY);
+        return bundle.getString(SHEET_MUSIC_URL_KEY);
     }
 
     @NonNull

@@ -47,10 +47,10 @@ public class SheetMusicFragment
     public static SheetMusicFragment newInstance(
             int sheetMusicFormat, String url
     ) {
-        SheetMusicFragment displaySongSvgLyricsFragment = new SheetMusicFragment();
+        SheetMusicFragment fragment = new SheetMusicFragment();
         Bundle bundle = SheetMusicBundleBuilder.create(sheetMusicFormat, url).build();
-        displaySongSvgLyricsFragment.setArguments(bundle);
-        return displaySongSvgLyricsFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

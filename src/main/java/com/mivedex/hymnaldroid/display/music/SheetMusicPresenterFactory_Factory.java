@@ -21,32 +21,32 @@ public final class SheetMusicPresenterFactory_Factory implements Factory<SheetMu
 
     private final Provider<SystemUtil> systemUtilProvider;
 
-    private final Provider<ViewModelProvider> viewModelProvider;
+    private final Provider<ViewModelProvider> viewModelProviderProvider;
 
     public SheetMusicPresenterFactory_Factory(
             Provider<FragmentComponent> fragmentComponentProvider,
             Provider<HymnIdentifier> hymnIdentifierProvider,
             Provider<SystemUtil> systemUtilProvider,
-            Provider<ViewModelProvider> viewModelProvider) {
+            Provider<ViewModelProvider> viewModelProviderProvider) {
         this.fragmentComponentProvider = fragmentComponentProvider;
         this.hymnIdentifierProvider = hymnIdentifierProvider;
         this.systemUtilProvider = systemUtilProvider;
-        this.viewModelProvider = viewModelProvider;
+        this.viewModelProviderProvider = viewModelProviderProvider;
     }
 
     @Override
     public SheetMusicPresenterFactory get() {
         // The providers are passed on without calling get(), so resolving each dependency is left
         // to the presenter factory and can happen per presenter.
-        return newInstance(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
+        return newInstance(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProviderProvider);
     }
 
     public static SheetMusicPresenterFactory_Factory create(
             Provider<FragmentComponent> fragmentComponentProvider,
             Provider<HymnIdentifier> hymnIdentifierProvider,
             Provider<SystemUtil> systemUtilProvider,
-            Provider<ViewModelProvider> viewModelProvider) {
-        return new SheetMusicPresenterFactory_Factory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
+            Provider<ViewModelProvider> viewModelProviderProvider) {
+        return new SheetMusicPresenterFactory_Factory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProviderProvider);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class SheetMusicPresenterFactory_Factory implements Factory<SheetMu
      */
     public static SheetMusicPresenterFactory newInstance(
             Provider<FragmentComponent> fragmentComponentProvider, Provider<HymnIdentifier> hymnIdentifierProvider,
-            Provider<SystemUtil> systemUtilProvider, Provider<ViewModelProvider> viewModelProvider) {
-        return new SheetMusicPresenterFactory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProvider);
+            Provider<SystemUtil> systemUtilProvider, Provider<ViewModelProvider> viewModelProviderProvider) {
+        return new SheetMusicPresenterFactory(fragmentComponentProvider, hymnIdentifierProvider, systemUtilProvider, viewModelProviderProvider);
     }
 }

@@ -58,5 +58,5 @@ public abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(TagResultsViewModel.class)
-    abstract ViewModel bindtagResultsViewModel(TagResultsViewModel tagResultsViewModel);
+    abstract ViewModel bindTagResultsViewModel(TagResultsViewModel tagResultsViewModel);
 }
